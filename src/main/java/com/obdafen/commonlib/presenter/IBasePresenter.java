@@ -1,0 +1,6 @@
+package com.obdafen.commonlib.presenter;
+
+public interface IBasePresenter {
+
+    void onDestroy();
+}

@@ -1,0 +1,5 @@
+package com.obdafen.commonlib.router;
+
+public interface QuestionRouter {
+    String QuestionListActivity = "/question/QuestionListActivity";
+}

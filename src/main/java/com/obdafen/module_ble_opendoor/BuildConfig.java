@@ -1,0 +1,15 @@
+package com.obdafen.module_ble_opendoor;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "com.obdafen.module_ble_opendoor";
+  public static final String BUILD_TYPE = "debug";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 2;
+  public static final String VERSION_NAME = "1.0.1";
+  public static final String CLIENT_TYPE = "34";
+  public static final String SERVER_VERSION = "1.4.6";
+}

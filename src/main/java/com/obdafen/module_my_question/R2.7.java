@@ -1,0 +1,978 @@
+package com.obdafen.module_my_question;
+
+import androidx.annotation.DimenRes;
+import androidx.annotation.DrawableRes;
+
+/**
+ * Holds int constants grouped by resource type in nested classes. Every field is static final and
+ * set from a literal, so each is a compile-time constant. javac copies the number into any class
+ * that reads it, so a change here only reaches a caller once that caller is recompiled. Because
+ * they are constants, the values can also serve as switch case labels and annotation arguments,
+ * where a non-constant field would not compile.
+ */
+public final class R2 {
+  /**
+   * Dimension entries run from 1650 to 1821 with no gaps, so the 172 names map to 172 distinct
+   * numbers. Values follow name order. A name added between two existing ones has no free number
+   * unless every later value moves. Moving them changes what already compiled callers hold only
+   * after those callers are rebuilt.
+   */
+  public static final class dimen {
+    @DimenRes
+    public static final int abc_action_bar_content_inset_material = 1650;
+
+    @DimenRes
+    public static final int abc_action_bar_content_inset_with_nav = 1651;
+
+    @DimenRes
+    public static final int abc_action_bar_default_height_material = 1652;
+
+    @DimenRes
+    public static final int abc_action_bar_default_padding_end_material = 1653;
+
+    @DimenRes
+    public static final int abc_action_bar_default_padding_start_material = 1654;
+
+    @DimenRes
+    public static final int abc_action_bar_elevation_material = 1655;
+
+    @DimenRes
+    public static final int abc_action_bar_icon_vertical_padding_material = 1656;
+
+    @DimenRes
+    public static final int abc_action_bar_overflow_padding_end_material = 1657;
+
+    @DimenRes
+    public static final int abc_action_bar_overflow_padding_start_material = 1658;
+
+    @DimenRes
+    public static final int abc_action_bar_progress_bar_size = 1659;
+
+    @DimenRes
+    public static final int abc_action_bar_stacked_max_height = 1660;
+
+    @DimenRes
+    public static final int abc_action_bar_stacked_tab_max_width = 1661;
+
+    @DimenRes
+    public static final int abc_action_bar_subtitle_bottom_margin_material = 1662;
+
+    @DimenRes
+    public static final int abc_action_bar_subtitle_top_margin_material = 1663;
+
+    @DimenRes
+    public static final int abc_action_button_min_height_material = 1664;
+
+    @DimenRes
+    public static final int abc_action_button_min_width_material = 1665;
+
+    @DimenRes
+    public static final int abc_action_button_min_width_overflow_material = 1666;
+
+    @DimenRes
+    public static final int abc_alert_dialog_button_bar_height = 1667;
+
+    @DimenRes
+    public static final int abc_alert_dialog_button_dimen = 1668;
+
+    @DimenRes
+    public static final int abc_button_inset_horizontal_material = 1669;
+
+    @DimenRes
+    public static final int abc_button_inset_vertical_material = 1670;
+
+    @DimenRes
+    public static final int abc_button_padding_horizontal_material = 1671;
+
+    @DimenRes
+    public static final int abc_button_padding_vertical_material = 1672;
+
+    @DimenRes
+    public static final int abc_cascading_menus_min_smallest_width = 1673;
+
+    @DimenRes
+    public static final int abc_config_prefDialogWidth = 1674;
+
+    @DimenRes
+    public static final int abc_control_corner_material = 1675;
+
+    @DimenRes
+    public static final int abc_control_inset_material = 1676;
+
+    @DimenRes
+    public static final int abc_control_padding_material = 1677;
+
+    @DimenRes
+    public static final int abc_dialog_corner_radius_material = 1678;
+
+    @DimenRes
+    public static final int abc_dialog_fixed_height_major = 1679;
+
+    @DimenRes
+    public static final int abc_dialog_fixed_height_minor = 1680;
+
+    @DimenRes
+    public static final int abc_dialog_fixed_width_major = 1681;
+
+    @DimenRes
+    public static final int abc_dialog_fixed_width_minor = 1682;
+
+    @DimenRes
+    public static final int abc_dialog_list_padding_bottom_no_buttons = 1683;
+
+    @DimenRes
+    public static final int abc_dialog_list_padding_top_no_title = 1684;
+
+    @DimenRes
+    public static final int abc_dialog_list_padding_vertical_material = 1685;
+
+    @DimenRes
+    public static final int abc_dialog_min_width_major = 1686;
+
+    @DimenRes
+    public static final int abc_dialog_min_width_minor = 1687;
+
+    @DimenRes
+    public static final int abc_dialog_padding_material = 1688;
+
+    @DimenRes
+    public static final int abc_dialog_padding_top_material = 1689;
+
+    @DimenRes
+    public static final int abc_dialog_title_divider_material = 1690;
+
+    @DimenRes
+    public static final int abc_disabled_alpha_material_dark = 1691;
+
+    @DimenRes
+    public static final int abc_disabled_alpha_material_light = 1692;
+
+    @DimenRes
+    public static final int abc_dropdownitem_icon_width = 1693;
+
+    @DimenRes
+    public static final int abc_dropdownitem_text_padding_left = 1694;
+
+    @DimenRes
+    public static final int abc_dropdownitem_text_padding_right = 1695;
+
+    @DimenRes
+    public static final int abc_edit_text_inset_bottom_material = 1696;
+
+    @DimenRes
+    public static final int abc_edit_text_inset_horizontal_material = 1697;
+
+    @DimenRes
+    public static final int abc_edit_text_inset_top_material = 1698;
+
+    @DimenRes
+    public static final int abc_floating_window_z = 1699;
+
+    @DimenRes
+    public static final int abc_list_item_height_large_material = 1700;
+
+    @DimenRes
+    public static final int abc_list_item_height_material = 1701;
+
+    @DimenRes
+    public static final int abc_list_item_height_small_material = 1702;
+
+    @DimenRes
+    public static final int abc_list_item_padding_horizontal_material = 1703;
+
+    @DimenRes
+    public static final int abc_panel_menu_list_width = 1704;
+
+    @DimenRes
+    public static final int abc_progress_bar_height_material = 1705;
+
+    @DimenRes
+    public static final int abc_search_view_preferred_height = 1706;
+
+    @DimenRes
+    public static final int abc_search_view_preferred_width = 1707;
+
+    @DimenRes
+    public static final int abc_search_view_text_min_width = 1708;
+
+    @DimenRes
+    public static final int abc_seekbar_track_background_height_material = 1709;
+
+    @DimenRes
+    public static final int abc_seekbar_track_progress_height_material = 1710;
+
+    @DimenRes
+    public static final int abc_select_dialog_padding_start_material = 1711;
+
+    @DimenRes
+    public static final int abc_switch_padding = 1712;
+
+    @DimenRes
+    public static final int abc_text_size_body_1_material = 1713;
+
+    @DimenRes
+    public static final int abc_text_size_body_2_material = 1714;
+
+    @DimenRes
+    public static final int abc_text_size_button_material = 1715;
+
+    @DimenRes
+    public static final int abc_text_size_caption_material = 1716;
+
+    @DimenRes
+    public static final int abc_text_size_display_1_material = 1717;
+
+    @DimenRes
+    public static final int abc_text_size_display_2_material = 1718;
+
+    @DimenRes
+    public static final int abc_text_size_display_3_material = 1719;
+
+    @DimenRes
+    public static final int abc_text_size_display_4_material = 1720;
+
+    @DimenRes
+    public static final int abc_text_size_headline_material = 1721;
+
+    @DimenRes
+    public static final int abc_text_size_large_material = 1722;
+
+    @DimenRes
+    public static final int abc_text_size_medium_material = 1723;
+
+    @DimenRes
+    public static final int abc_text_size_menu_header_material = 1724;
+
+    @DimenRes
+    public static final int abc_text_size_menu_material = 1725;
+
+    @DimenRes
+    public static final int abc_text_size_small_material = 1726;
+
+    @DimenRes
+    public static final int abc_text_size_subhead_material = 1727;
+
+    @DimenRes
+    public static final int abc_text_size_subtitle_material_toolbar = 1728;
+
+    @DimenRes
+    public static final int abc_text_size_title_material = 1729;
+
+    @DimenRes
+    public static final int abc_text_size_title_material_toolbar = 1730;
+
+    /**
+     * 1731 directly follows abc_text_size_title_material_toolbar at 1730. Names without the abc_
+     * prefix continue the same sequence rather than restarting. abc_ sorts before action_ because
+     * b precedes c.
+     */
+    @DimenRes
+    public static final int action_bar_size = 1731;
+
+    @DimenRes
+    public static final int activity_horizontal_margin = 1732;
+
+    @DimenRes
+    public static final int activity_vertical_margin = 1733;
+
+    /**
+     * The album group sorts by the characters of the name, not by the number inside it. album_dp_0
+     * is 1734, album_dp_1 is 1735, album_dp_10 is 1736 and album_dp_100 is 1737. Only then come
+     * album_dp_15 at 1738 and album_dp_2 at 1739. Code that assumes the suffixes ascend
+     * numerically through these values will land on the wrong entry.
+     */
+    @DimenRes
+    public static final int album_dp_0 = 1734;
+
+    @DimenRes
+    public static final int album_dp_1 = 1735;
+
+    @DimenRes
+    public static final int album_dp_10 = 1736;
+
+    @DimenRes
+    public static final int album_dp_100 = 1737;
+
+    @DimenRes
+    public static final int album_dp_15 = 1738;
+
+    @DimenRes
+    public static final int album_dp_2 = 1739;
+
+    @DimenRes
+    public static final int album_dp_20 = 1740;
+
+    @DimenRes
+    public static final int album_dp_200 = 1741;
+
+    @DimenRes
+    public static final int album_dp_30 = 1742;
+
+    @DimenRes
+    public static final int album_dp_35 = 1743;
+
+    @DimenRes
+    public static final int album_dp_4 = 1744;
+
+    @DimenRes
+    public static final int album_dp_40 = 1745;
+
+    @DimenRes
+    public static final int album_dp_45 = 1746;
+
+    @DimenRes
+    public static final int album_dp_50 = 1747;
+
+    @DimenRes
+    public static final int album_dp_6 = 1748;
+
+    @DimenRes
+    public static final int album_dp_80 = 1749;
+
+    /**
+     * The sp entries carry on from album_dp_80 at 1749 and start at 1750, so dp and sp names share
+     * one run.
+     */
+    @DimenRes
+    public static final int album_sp_14 = 1750;
+
+    @DimenRes
+    public static final int album_sp_16 = 1751;
+
+    @DimenRes
+    public static final int album_sp_18 = 1752;
+
+    @DimenRes
+    public static final int album_sp_20 = 1753;
+
+    @DimenRes
+    public static final int alert_width = 1754;
+
+    @DimenRes
+    public static final int appcompat_dialog_background_inset = 1755;
+
+    @DimenRes
+    public static final int base_margin_size = 1756;
+
+    @DimenRes
+    public static final int base_padding_size = 1757;
+
+    @DimenRes
+    public static final int bigCirSize = 1758;
+
+    @DimenRes
+    public static final int cardview_compat_inset_shadow = 1759;
+
+    @DimenRes
+    public static final int cardview_default_elevation = 1760;
+
+    @DimenRes
+    public static final int cardview_default_radius = 1761;
+
+    @DimenRes
+    public static final int compat_button_inset_horizontal_material = 1762;
+
+    @DimenRes
+    public static final int compat_button_inset_vertical_material = 1763;
+
+    @DimenRes
+    public static final int compat_button_padding_horizontal_material = 1764;
+
+    @DimenRes
+    public static final int compat_button_padding_vertical_material = 1765;
+
+    @DimenRes
+    public static final int compat_control_corner_material = 1766;
+
+    @DimenRes
+    public static final int compat_notification_large_icon_max_height = 1767;
+
+    @DimenRes
+    public static final int compat_notification_large_icon_max_width = 1768;
+
+    @DimenRes
+    public static final int def_height = 1769;
+
+    @DimenRes
+    public static final int default_dimension = 1770;
+
+    @DimenRes
+    public static final int design_appbar_elevation = 1771;
+
+    @DimenRes
+    public static final int design_bottom_navigation_active_item_max_width = 1772;
+
+    @DimenRes
+    public static final int design_bottom_navigation_active_item_min_width = 1773;
+
+    @DimenRes
+    public static final int design_bottom_navigation_active_text_size = 1774;
+
+    @DimenRes
+    public static final int design_bottom_navigation_elevation = 1775;
+
+    @DimenRes
+    public static final int design_bottom_navigation_height = 1776;
+
+    @DimenRes
+    public static final int design_bottom_navigation_icon_size = 1777;
+
+    @DimenRes
+    public static final int design_bottom_navigation_item_max_width = 1778;
+
+    @DimenRes
+    public static final int design_bottom_navigation_item_min_width = 1779;
+
+    @DimenRes
+    public static final int design_bottom_navigation_margin = 1780;
+
+    @DimenRes
+    public static final int design_bottom_navigation_shadow_height = 1781;
+
+    @DimenRes
+    public static final int design_bottom_navigation_text_size = 1782;
+
+    @DimenRes
+    public static final int design_bottom_sheet_elevation = 1783;
+
+    @DimenRes
+    public static final int design_bottom_sheet_modal_elevation = 1784;
+
+    @DimenRes
+    public static final int design_bottom_sheet_peek_height_min = 1785;
+
+    @DimenRes
+    public static final int design_fab_border_width = 1786;
+
+    @DimenRes
+    public static final int design_fab_elevation = 1787;
+
+    @DimenRes
+    public static final int design_fab_image_size = 1788;
+
+    @DimenRes
+    public static final int design_fab_size_mini = 1789;
+
+    @DimenRes
+    public static final int design_fab_size_normal = 1790;
+
+    @DimenRes
+    public static final int design_fab_translation_z_hovered_focused = 1791;
+
+    @DimenRes
+    public static final int design_fab_translation_z_pressed = 1792;
+
+    @DimenRes
+    public static final int design_navigation_elevation = 1793;
+
+    @DimenRes
+    public static final int design_navigation_icon_padding = 1794;
+
+    @DimenRes
+    public static final int design_navigation_icon_size = 1795;
+
+    @DimenRes
+    public static final int design_navigation_item_horizontal_padding = 1796;
+
+    @DimenRes
+    public static final int design_navigation_item_icon_padding = 1797;
+
+    @DimenRes
+    public static final int design_navigation_max_width = 1798;
+
+    @DimenRes
+    public static final int design_navigation_padding_bottom = 1799;
+
+    @DimenRes
+    public static final int design_navigation_separator_vertical_padding = 1800;
+
+    @DimenRes
+    public static final int design_snackbar_action_inline_max_width = 1801;
+
+    @DimenRes
+    public static final int design_snackbar_action_text_color_alpha = 1802;
+
+    @DimenRes
+    public static final int design_snackbar_background_corner_radius = 1803;
+
+    @DimenRes
+    public static final int design_snackbar_elevation = 1804;
+
+    @DimenRes
+    public static final int design_snackbar_extra_spacing_horizontal = 1805;
+
+    @DimenRes
+    public static final int design_snackbar_max_width = 1806;
+
+    @DimenRes
+    public static final int design_snackbar_min_width = 1807;
+
+    @DimenRes
+    public static final int design_snackbar_padding_horizontal = 1808;
+
+    @DimenRes
+    public static final int design_snackbar_padding_vertical = 1809;
+
+    @DimenRes
+    public static final int design_snackbar_padding_vertical_2lines = 1810;
+
+    @DimenRes
+    public static final int design_snackbar_text_size = 1811;
+
+    @DimenRes
+    public static final int design_tab_max_width = 1812;
+
+    @DimenRes
+    public static final int design_tab_scrollable_min_width = 1813;
+
+    @DimenRes
+    public static final int design_tab_text_size = 1814;
+
+    @DimenRes
+    public static final int design_tab_text_size_2line = 1815;
+
+    @DimenRes
+    public static final int design_textinput_caption_translate_y = 1816;
+
+    /**
+     * These four end the same way as the abc_dialog_fixed_* entries at 1679 to 1682. They are
+     * still separate constants with their own values, 1817 to 1820. Swapping one prefix for the
+     * other changes the number passed along, even though the names read alike.
+     */
+    @DimenRes
+    public static final int dialog_fixed_height_major = 1817;
+
+    @DimenRes
+    public static final int dialog_fixed_height_minor = 1818;
+
+    @DimenRes
+    public static final int dialog_fixed_width_major = 1819;
+
+    @DimenRes
+    public static final int dialog_fixed_width_minor = 1820;
+
+    /**
+     * This is the last dimen entry, and 1821 closes the dimen range. The drawable range opens at
+     * 2326, leaving 504 unused numbers between the two classes. No dimen value equals any drawable
+     * value in this file.
+     */
+    @DimenRes
+    public static final int disabled_alpha_material_dark = 1821;
+  }
+
+  /**
+   * Drawable entries run from 2326 to 2456 with no gaps, 131 in all, again in name order. These
+   * names live in their own nested class, so an entry here cannot clash with a dimen entry that
+   * shares its prefix. Both sides stay reachable only through their class name, as in
+   * R2.drawable.x versus R2.dimen.x.
+   */
+  public static final class drawable {
+    @DrawableRes
+    public static final int common_dialog_select_yellow_1 = 2326;
+
+    @DrawableRes
+    public static final int common_dialog_white_background = 2327;
+
+    @DrawableRes
+    public static final int common_dot = 2328;
+
+    @DrawableRes
+    public static final int common_dot_1 = 2329;
+
+    @DrawableRes
+    public static final int common_dot_2 = 2330;
+
+    @DrawableRes
+    public static final int common_et_cursor = 2331;
+
+    @DrawableRes
+    public static final int common_et_login_code = 2332;
+
+    @DrawableRes
+    public static final int common_gray_uncheck = 2333;
+
+    @DrawableRes
+    public static final int common_headimg = 2334;
+
+    @DrawableRes
+    public static final int common_headimg_man = 2335;
+
+    @DrawableRes
+    public static final int common_headimg_woman = 2336;
+
+    @DrawableRes
+    public static final int common_ic_edit_clear = 2337;
+
+    @DrawableRes
+    public static final int common_icon_add = 2338;
+
+    @DrawableRes
+    public static final int common_icon_arr_bottom = 2339;
+
+    @DrawableRes
+    public static final int common_icon_arrow_down = 2340;
+
+    @DrawableRes
+    public static final int common_icon_arrow_right = 2341;
+
+    @DrawableRes
+    public static final int common_icon_back = 2342;
+
+    @DrawableRes
+    public static final int common_icon_back_white = 2343;
+
+    @DrawableRes
+    public static final int common_icon_bad_big = 2344;
+
+    @DrawableRes
+    public static final int common_icon_bad_small = 2345;
+
+    @DrawableRes
+    public static final int common_icon_black_back = 2346;
+
+    @DrawableRes
+    public static final int common_icon_camera = 2347;
+
+    @DrawableRes
+    public static final int common_icon_camera_chanage = 2348;
+
+    @DrawableRes
+    public static final int common_icon_close = 2349;
+
+    @DrawableRes
+    public static final int common_icon_delete_blue = 2350;
+
+    @DrawableRes
+    public static final int common_icon_delete_red = 2351;
+
+    @DrawableRes
+    public static final int common_icon_download = 2352;
+
+    @DrawableRes
+    public static final int common_icon_empty = 2353;
+
+    @DrawableRes
+    public static final int common_icon_empty_logo = 2354;
+
+    @DrawableRes
+    public static final int common_icon_general_big = 2355;
+
+    @DrawableRes
+    public static final int common_icon_general_small = 2356;
+
+    @DrawableRes
+    public static final int common_icon_home_banner_one = 2357;
+
+    @DrawableRes
+    public static final int common_icon_home_banner_three = 2358;
+
+    @DrawableRes
+    public static final int common_icon_home_banner_two = 2359;
+
+    @DrawableRes
+    public static final int common_icon_home_estate = 2360;
+
+    @DrawableRes
+    public static final int common_icon_img_download = 2361;
+
+    @DrawableRes
+    public static final int common_icon_network_error = 2362;
+
+    @DrawableRes
+    public static final int common_icon_pic = 2363;
+
+    @DrawableRes
+    public static final int common_icon_pic_default = 2364;
+
+    @DrawableRes
+    public static final int common_icon_plus = 2365;
+
+    @DrawableRes
+    public static final int common_icon_praise_big = 2366;
+
+    @DrawableRes
+    public static final int common_icon_praise_small = 2367;
+
+    @DrawableRes
+    public static final int common_icon_question = 2368;
+
+    @DrawableRes
+    public static final int common_icon_reload_btn = 2369;
+
+    @DrawableRes
+    public static final int common_icon_search_gray = 2370;
+
+    @DrawableRes
+    public static final int common_icon_select_normal = 2371;
+
+    @DrawableRes
+    public static final int common_icon_selected = 2372;
+
+    @DrawableRes
+    public static final int common_icon_super_praise_big = 2373;
+
+    @DrawableRes
+    public static final int common_icon_super_praise_small = 2374;
+
+    @DrawableRes
+    public static final int common_icon_toast_success = 2375;
+
+    @DrawableRes
+    public static final int common_icon_very_bad_big = 2376;
+
+    @DrawableRes
+    public static final int common_icon_very_bad_small = 2377;
+
+    @DrawableRes
+    public static final int common_icon_wifi_image = 2378;
+
+    @DrawableRes
+    public static final int common_img_video_start_play = 2379;
+
+    @DrawableRes
+    public static final int common_login_close = 2380;
+
+    @DrawableRes
+    public static final int common_logo_mid_1 = 2381;
+
+    @DrawableRes
+    public static final int common_progress_bar_states = 2382;
+
+    @DrawableRes
+    public static final int common_progressbar = 2383;
+
+    @DrawableRes
+    public static final int common_right = 2384;
+
+    @DrawableRes
+    public static final int common_scene_add = 2385;
+
+    @DrawableRes
+    public static final int common_select_close = 2386;
+
+    @DrawableRes
+    public static final int common_selector_pickerview_btn = 2387;
+
+    @DrawableRes
+    public static final int common_shape_4r_202020 = 2388;
+
+    @DrawableRes
+    public static final int common_shape_circle_blue = 2389;
+
+    @DrawableRes
+    public static final int common_shape_corners_f5 = 2390;
+
+    @DrawableRes
+    public static final int common_shape_corners_gradient = 2391;
+
+    @DrawableRes
+    public static final int common_shape_progress_bg = 2392;
+
+    @DrawableRes
+    public static final int common_shape_selected_lable = 2393;
+
+    @DrawableRes
+    public static final int common_shape_unselected_lable = 2394;
+
+    @DrawableRes
+    public static final int common_share_message = 2395;
+
+    @DrawableRes
+    public static final int common_share_qq = 2396;
+
+    @DrawableRes
+    public static final int common_share_wechat = 2397;
+
+    @DrawableRes
+    public static final int common_table_btn_bg = 2398;
+
+    @DrawableRes
+    public static final int common_trans_bg = 2399;
+
+    @DrawableRes
+    public static final int common_user_info_cloud_close = 2400;
+
+    @DrawableRes
+    public static final int common_user_info_cloud_open = 2401;
+
+    /**
+     * The design_ prefix sorts after every common_ name. That is why these values follow
+     * common_user_info_cloud_open at 2401 instead of sitting near the design_ dimension values,
+     * which lie between 1771 and 1816.
+     */
+    @DrawableRes
+    public static final int design_bottom_navigation_item_background = 2402;
+
+    @DrawableRes
+    public static final int design_fab_background = 2403;
+
+    @DrawableRes
+    public static final int design_ic_visibility = 2404;
+
+    @DrawableRes
+    public static final int design_ic_visibility_off = 2405;
+
+    @DrawableRes
+    public static final int design_password_eye = 2406;
+
+    @DrawableRes
+    public static final int design_snackbar_background = 2407;
+
+    @DrawableRes
+    public static final int ic_mtrl_checked_circle = 2408;
+
+    @DrawableRes
+    public static final int ic_mtrl_chip_checked_black = 2409;
+
+    @DrawableRes
+    public static final int ic_mtrl_chip_checked_circle = 2410;
+
+    @DrawableRes
+    public static final int ic_mtrl_chip_close_circle = 2411;
+
+    /**
+     * icon_black_back sorts after the ic_mtrl_ names because the character after "ic" is o here
+     * and _ there. It takes 2412 and sits apart from common_icon_black_back at 2346, and the two
+     * are different values.
+     */
+    @DrawableRes
+    public static final int icon_black_back = 2412;
+
+    @DrawableRes
+    public static final int jpush_ic_action_cancle = 2413;
+
+    @DrawableRes
+    public static final int jpush_ic_action_close = 2414;
+
+    @DrawableRes
+    public static final int jpush_ic_action_close2 = 2415;
+
+    @DrawableRes
+    public static final int jpush_ic_richpush_actionbar_back = 2416;
+
+    @DrawableRes
+    public static final int jpush_ic_richpush_actionbar_divider = 2417;
+
+    @DrawableRes
+    public static final int jpush_richpush_btn_selector = 2418;
+
+    @DrawableRes
+    public static final int jpush_richpush_progressbar = 2419;
+
+    @DrawableRes
+    public static final int material_ic_calendar_black_24dp = 2420;
+
+    @DrawableRes
+    public static final int material_ic_clear_black_24dp = 2421;
+
+    @DrawableRes
+    public static final int material_ic_edit_black_24dp = 2422;
+
+    @DrawableRes
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 2423;
+
+    @DrawableRes
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 2424;
+
+    @DrawableRes
+    public static final int material_ic_menu_arrow_down_black_24dp = 2425;
+
+    @DrawableRes
+    public static final int material_ic_menu_arrow_up_black_24dp = 2426;
+
+    @DrawableRes
+    public static final int mtrl_dialog_background = 2427;
+
+    @DrawableRes
+    public static final int mtrl_dropdown_arrow = 2428;
+
+    @DrawableRes
+    public static final int mtrl_ic_arrow_drop_down = 2429;
+
+    @DrawableRes
+    public static final int mtrl_ic_arrow_drop_up = 2430;
+
+    @DrawableRes
+    public static final int mtrl_ic_cancel = 2431;
+
+    @DrawableRes
+    public static final int mtrl_ic_error = 2432;
+
+    @DrawableRes
+    public static final int mtrl_popupmenu_background = 2433;
+
+    @DrawableRes
+    public static final int mtrl_popupmenu_background_dark = 2434;
+
+    @DrawableRes
+    public static final int mtrl_tabs_default_indicator = 2435;
+
+    @DrawableRes
+    public static final int navigation_empty_icon = 2436;
+
+    @DrawableRes
+    public static final int notification_action_background = 2437;
+
+    @DrawableRes
+    public static final int notification_bg = 2438;
+
+    @DrawableRes
+    public static final int notification_bg_low = 2439;
+
+    @DrawableRes
+    public static final int notification_bg_low_normal = 2440;
+
+    @DrawableRes
+    public static final int notification_bg_low_pressed = 2441;
+
+    @DrawableRes
+    public static final int notification_bg_normal = 2442;
+
+    @DrawableRes
+    public static final int notification_bg_normal_pressed = 2443;
+
+    @DrawableRes
+    public static final int notification_icon_background = 2444;
+
+    @DrawableRes
+    public static final int notification_template_icon_bg = 2445;
+
+    @DrawableRes
+    public static final int notification_template_icon_low_bg = 2446;
+
+    @DrawableRes
+    public static final int notification_tile_bg = 2447;
+
+    @DrawableRes
+    public static final int notify_panel_notification_icon_bg = 2448;
+
+    @DrawableRes
+    public static final int retry_btn_default = 2449;
+
+    @DrawableRes
+    public static final int retry_btn_press = 2450;
+
+    @DrawableRes
+    public static final int retry_btn_selector = 2451;
+
+    @DrawableRes
+    public static final int test_custom_background = 2452;
+
+    @DrawableRes
+    public static final int tooltip_frame_dark = 2453;
+
+    @DrawableRes
+    public static final int tooltip_frame_light = 2454;
+
+    @DrawableRes
+    public static final int weibosdk_common_shadow_top = 2455;
+
+    /**
+     * This is the last drawable entry, at 2456. A name sorting after it can take 2457 without
+     * moving any existing value. A name sorting earlier would need every later value to shift by
+     * one.
+     */
+    @DrawableRes
+    public static final int weibosdk_empty_failed = 2456;
+  }
+}
