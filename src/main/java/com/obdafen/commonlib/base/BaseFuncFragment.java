@@ -1,0 +1,69 @@
+package com.obdafen.commonlib.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.obdafen.commonlib.status.IBaseView;
+import com.obdafen.commonlib.uiutils.ToastUtil;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/**
+ * 功能Fragment基类：加载getLayoutId()，ButterKnife绑定后依次initView、initData、initListener
+ */
+public abstract class BaseFuncFragment extends BaseFragment implements IBaseView {
+    private Unbinder mUnbinder;
+
+    protected abstract int getLayoutId();
+
+    protected abstract void initView(View rootView);
+
+    protected abstract void initData();
+
+    protected void initListener() {
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View rootView = inflater.inflate(getLayoutId(), container, false);
+        mUnbinder = ButterKnife.bind(this, rootView);
+        initView(rootView);
+        initData();
+        initListener();
+        return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+        }
+    }
+
+    @Override
+    public void showLoading() {
+        showProgressDialog(getString(com.obdafen.commonlib.R.string.common_dialog_loading));
+    }
+
+    @Override
+    public void hideLoading() {
+        dismissProgressDialog();
+    }
+
+    @Override
+    public void showNoMoreData() {
+    }
+
+    @Override
+    public void showErrorMsg(int code, String msg) {
+        ToastUtil.showCenterToast(msg);
+    }
+}

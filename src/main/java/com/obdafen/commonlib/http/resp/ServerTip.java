@@ -1,0 +1,18 @@
+package com.obdafen.commonlib.http.resp;
+
+/**
+ * 服务器返回的状态：code与message
+ */
+public class ServerTip {
+    public int errorCode;
+    public String message;
+
+    public ServerTip(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    public int errorCode() {
+        return errorCode;
+    }
+}

@@ -1,0 +1,53 @@
+package com.obdafen.kirinlife;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.obdafen.commonlib.http.netrequest.HttpUtils;
+import com.obdafen.server.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Base of the app's tests: a fresh backend stand-in for each test with the app's server address
+ * pointed at it; afterwards ARouter is reset (it keeps its first Application in statics) and the
+ * main looper idled (ButterKnife's debounce re-arms through it).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected BackendServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new BackendServer();
+        HttpUtils.setBaseUrl(server.baseUrl());
+    }
+
+    @After
+    public void tearDownApp() {
+        server.stop();
+        ARouter.openDebug();   // destroy() works in debug mode only
+        ARouter.getInstance().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper (HTTP replies are delivered through it) until the condition holds, at most 5 s. */
+    protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(5);
+        while (!condition.getAsBoolean()) {
+            if (System.nanoTime() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+// Part of the backend stand-in (stubs/server): the shared in-memory state.
+package com.obdafen.server;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * State shared by all parts: user accounts (by phone), sessions (token -> phone), stored files and
+ * the log of requests received. Parts keep their own data in their handler's fields.
+ */
+public class Store {
+    /** accounts by phone; the login part decides the fields */
+    public final Map<String, JSONObject> users = new ConcurrentHashMap<>();
+    private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** "METHOD path" of every request, in order */
+    public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+
+    /** starts a session for the phone and returns its new token */
+    public String newSession(String phone) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(token, phone);
+        return token;
+    }
+
+    /** the phone of a live session, or null when the token is unknown or ended */
+    public String phoneOf(String token) {
+        return token == null ? null : sessions.get(token);
+    }
+
+    public boolean endSession(String token) {
+        return token != null && sessions.remove(token) != null;
+    }
+
+    /** keeps an uploaded file and returns the address it is served at (GET files/{name}) */
+    public String saveFile(String baseUrl, String fileName, byte[] bytes) {
+        String name = UUID.randomUUID().toString().substring(0, 8) + "_" + fileName;
+        files.put(name, bytes);
+        return baseUrl + "files/" + name;
+    }
+
+    public byte[] file(String name) {
+        return files.get(name);
+    }
+
+    void log(Request request) {
+        requests.add(request.method + " " + request.path);
+    }
+}
