@@ -33,6 +33,8 @@ import com.welvorix.push.heartbeat.PushTimeoutMonitor;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
+import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 public class CoreService extends Service {
@@ -62,9 +64,9 @@ public class CoreService extends Service {
     Boolean loginState = null;
     public boolean debug_mode = false;
     PushTimeoutMonitor pushManager = null;
-    private BinderFactoryAIDL.Stub binder = new CoreService$1(this);
+    private BinderFactoryAIDL.Stub binder = new FactoryBinder(this);
     Messenger messenger = new Messenger(new MessengerHandler(this));
-    Core_Service.Stub coreStub = new CoreService$3(this);
+    Core_Service.Stub coreStub = new CoreStub(this);
     Handler mHandler = new ServiceHandler(this);
 
     final Intent createActivityIntent(int callType, String videoParam, String callDest, String ext) {
@@ -195,6 +197,7 @@ public class CoreService extends Service {
                             .setContentText(bean.notificationContent)
                             .setWhen(System.currentTimeMillis());
                     if (Build.VERSION.SDK_INT >= 26) {
+                        builder.setChannelId(this.getNotificationChannel().getId());
                         ((NotificationManager) this.getSystemService("notification"))
                                 .createNotificationChannel(this.getNotificationChannel());
                     }
@@ -299,6 +302,7 @@ public class CoreService extends Service {
 
             Log.i("aa", "Push send startService message:" + message);
             MessageHelper messageMediator = this.sipClient.getMessageMediator();
+            this.pushManager.resetTimer();
 
             SipUser loginUser = this.sipClient.getLoginUser();
             if (null != loginUser) {
@@ -351,5 +355,294 @@ public class CoreService extends Service {
 
     interface SipCallbackInvoker {
         void invoke(SipCallback callback) throws RemoteException;
+    }
+
+    static final class FactoryBinder extends BinderFactoryAIDL.Stub {
+        final CoreService coreService;
+
+        FactoryBinder(CoreService service) {
+            coreService = service;
+        }
+
+        @Override
+        public IBinder queryBinder(String code) throws RemoteException {
+            return "impl_sip".equals(code)?this.coreService.coreStub:("impl_activity".equals(code)?this.coreService.messenger.getBinder():null);
+        }
+    }
+
+    static final class CoreStub extends Core_Service.Stub {
+        final CoreService coreService;
+
+        CoreStub(CoreService service) {
+            this.coreService = service;
+        }
+
+        @Override
+        public void bindSipCallback(SipCallback remote) throws RemoteException {
+            if (null != remote) {
+                this.coreService.mHandler.post(new CallbackBinder(this, remote));
+            }
+
+        }
+
+        @Override
+        public boolean callout(String callDest, String ext) throws RemoteException {
+            String videoParamJSON = this.coreService.getPreference(CoreService.VIDEO_PARAM);
+            Intent intent = this.coreService.createActivityIntent(2010, videoParamJSON, callDest, ext);
+            if (null != intent) {
+                this.coreService.startActivity(intent);
+            }
+
+            return null != intent;
+        }
+
+        @Override
+        public String getLoginUser() throws RemoteException {
+            SipUser user = this.coreService.sipClient.getLoginUser();
+            return null == user ? null : user.getName();
+        }
+
+        @Override
+        public boolean isLogin() throws RemoteException {
+            return this.coreService.sipClient.isLogin();
+        }
+
+        @Override
+        public boolean isReady() throws RemoteException {
+            return this.coreService.sipClient.isReady();
+        }
+
+        @Override
+        public boolean login(String loginId, String loginParam) throws RemoteException {
+            if (null == loginId) {
+                loginId = this.coreService.getPreference(CoreService.LOGIN_USER);
+            }
+
+            if (null == loginParam) {
+                loginParam = this.coreService.getPreference(CoreService.LOGIN_PARAM);
+            }
+
+            Log.e("aa", "login " + loginId + " json " + loginParam);
+            if (null == loginId) {
+                return false;
+            } else if (null == loginParam) {
+                return false;
+            } else {
+                this.coreService.mHandler.post(new LoginTask(this, loginParam, loginId));
+                return true;
+            }
+        }
+
+        @Override
+        public boolean logout() throws RemoteException {
+            this.coreService.mHandler.post(new LogoutTask(this));
+            return true;
+        }
+
+        @Override
+        public boolean sendMessage(String to, int messageType, String content, Map extension, long effectTime) throws RemoteException {
+            MessageHelper.MessageParams messageParams = new MessageHelper.MessageParams(messageType, content, effectTime);
+            return this.coreService.sipClient.getMessageMediator().send(to, messageParams, extension);
+        }
+
+        @Override
+        public void setCallWhiteList(List whiteList) throws RemoteException {
+            this.coreService.sipClient.setCallWhiteList(whiteList);
+        }
+
+        @Override
+        public void setForegroundState(boolean on) throws RemoteException {
+            this.coreService.mHandler.post(new ForegroundTask(this, on));
+        }
+
+        @Override
+        public void setSipHttpServer(String httpIP) throws RemoteException {
+            PushMessageHelper.URL = httpIP;
+            this.coreService.getApplicationContext().getSharedPreferences("user", 0).edit().putString(CoreService.HTTP_IP_PARAM, httpIP).commit();
+        }
+
+        @Override
+        public void setVideoParams(String videoParamJSON) throws RemoteException {
+            AIDLParamBean bean = null;
+
+            try {
+                bean = new Gson().fromJson(videoParamJSON, AIDLParamBean.class);
+            } catch (JsonSyntaxException e) {
+                e.printStackTrace();
+                bean = null;
+            }
+
+            if (bean != null) {
+                this.coreService.getApplicationContext().getSharedPreferences("user", 0).edit().putString(CoreService.VIDEO_PARAM, videoParamJSON).commit();
+            }
+        }
+
+        @Override
+        public void unbindSipCallback(SipCallback remote) throws RemoteException {
+            if (null != remote) {
+                this.coreService.mHandler.post(new UnbindTask(this, remote));
+            }
+
+        }
+    }
+
+    /** Registers (2049) or drops (2050) the client messenger that starts call screens for the service. */
+    static final class MessengerHandler extends Handler {
+        final CoreService coreService;
+
+        MessengerHandler(CoreService service) {
+            this.coreService = service;
+        }
+
+        @Override
+        public void handleMessage(Message msg) {
+            if (msg.what == MSG_REQUEST_REGIST) {
+                this.coreService.activityMessenger = msg.replyTo;
+            } else if (msg.what == MSG_REQUEST_UNREGIST) {
+                this.coreService.activityMessenger = null;
+            }
+        }
+    }
+
+    /** Runs on the main thread: SIP events from SipClient go to the bound callbacks, a ring starts the call screen. */
+    static final class ServiceHandler extends Handler {
+        final CoreService coreService;
+
+        ServiceHandler(CoreService service) {
+            this.coreService = service;
+        }
+
+        @Override
+        public void handleMessage(Message msg) {
+            final CoreService s = this.coreService;
+            final int flag = msg.what;
+            final int what = msg.arg1;
+            final int result = msg.arg2;
+            final String content = (String) msg.obj;
+            if (flag == SipClient.FLAG_STATE_ACCOUNT) {
+                if (what == SipClient.ACCOUNT_LOGIN_SUCCESS || what == SipClient.ACCOUNT_LOGIN_FAIL) {
+                    s.updateForegroundNotification(what == SipClient.ACCOUNT_LOGIN_SUCCESS);
+                }
+                s.callOnSipCallback(callback -> callback.onSipLoginState(what, content));
+                return;
+            }
+            if (flag == SipClient.FLAG_STATE_CALL && what == SipClient.CALL_RING_CALLIN) {
+                Intent intent = s.createActivityIntent(2011, s.getPreference(VIDEO_PARAM), s.sipClient.getRemoteAccount(), null);
+                if (null != intent) {
+                    s.startActivity(intent);
+                }
+            }
+            s.callOnSipCallback(callback -> callback.onDispatch(flag, what, result, content));
+        }
+    }
+
+    static final class CallbackBinder implements Runnable {
+        final CoreStub owner;
+        final SipCallback callback;
+
+        CallbackBinder(CoreStub owner, SipCallback callback) {
+            this.owner = owner;
+            this.callback = callback;
+        }
+
+        @Override
+        public void run() {
+            try {
+                this.owner.coreService.sipCallbacks.put(this.callback.getCallbackId(), this.callback);
+            } catch (RemoteException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    static final class UnbindTask implements Runnable {
+        final CoreStub owner;
+        final SipCallback callback;
+
+        UnbindTask(CoreStub owner, SipCallback callback) {
+            this.owner = owner;
+            this.callback = callback;
+        }
+
+        @Override
+        public void run() {
+            try {
+                this.owner.coreService.sipCallbacks.remove(this.callback.getCallbackId());
+            } catch (RemoteException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    /** Stores the account so a restarted service logs in again, then registers it. */
+    static final class LoginTask implements Runnable {
+        final CoreStub owner;
+        final String loginParam;
+        final String loginId;
+
+        LoginTask(CoreStub owner, String loginParam, String loginId) {
+            this.owner = owner;
+            this.loginParam = loginParam;
+            this.loginId = loginId;
+        }
+
+        @Override
+        public void run() {
+            CoreService s = this.owner.coreService;
+            SipConfig config = null;
+            try {
+                config = new Gson().fromJson(this.loginParam, SipConfig.class);
+            } catch (JsonSyntaxException e) {
+                e.printStackTrace();
+            }
+            if (config == null) {
+                s.callOnSipCallback(callback -> callback.onSipLoginState(SipClient.ACCOUNT_LOGIN_FAIL, "bad login param"));
+                return;
+            }
+            s.setPreference(LOGIN_USER, this.loginId);
+            s.setPreference(LOGIN_PARAM, this.loginParam);
+            s.applyMessageFactory();
+            s.sipClient.login(this.loginId, config);
+        }
+    }
+
+    /** Forgets the stored account, so the service does not log in again by itself. */
+    static final class LogoutTask implements Runnable {
+        final CoreStub owner;
+
+        LogoutTask(CoreStub owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void run() {
+            CoreService s = this.owner.coreService;
+            s.setPreference(LOGIN_USER, null);
+            s.setPreference(LOGIN_PARAM, null);
+            s.sipClient.logout();
+            s.loginState = null;
+            s.clearNotification();
+        }
+    }
+
+    static final class ForegroundTask implements Runnable {
+        final CoreStub owner;
+        final boolean on;
+
+        ForegroundTask(CoreStub owner, boolean on) {
+            this.owner = owner;
+            this.on = on;
+        }
+
+        @Override
+        public void run() {
+            CoreService s = this.owner.coreService;
+            s.loginState = null;
+            if (this.on) {
+                s.updateForegroundNotification(s.sipClient.isLogin());
+            } else {
+                s.clearNotification();
+            }
+        }
     }
 }

@@ -25,8 +25,8 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Receives screen on/off and alarm-tick broadcasts while registered through start2. onReceive also
- * handles user-present and battery actions that the filter built in start2 does not include. The
+ * Receives screen on/off and alarm-tick broadcasts while registered through start. onReceive also
+ * handles user-present and battery actions that the filter built in start does not include. The
  * static field holds the single registered instance.
  */
 public class DeviceStateReceiver extends BroadcastReceiver {
@@ -42,7 +42,7 @@ public class DeviceStateReceiver extends BroadcastReceiver {
    * result, but still rewrite the static-broadcast flag. The application context is used so the
    * registration outlives the caller.
    */
-  public static void start2(Context context, int bgmID, boolean disableStaticBroadcasts) {
+  public static void start(Context context, int bgmID, boolean disableStaticBroadcasts) {
     if (instance == null) {
       instance = new DeviceStateReceiver();
       IntentFilter intentFilter = new IntentFilter();
@@ -163,7 +163,7 @@ public class DeviceStateReceiver extends BroadcastReceiver {
     if (Intent.ACTION_USER_PRESENT.equals(action)) {
       SharedPreferences spfs = context.getApplicationContext().getSharedPreferences(
           "user", Context.MODE_PRIVATE);
-      // CoreService starts only while start2 has enabled static broadcasts. stop writes false, and
+      // CoreService starts only while start has enabled static broadcasts. stop writes false, and
       // the default is false.
       if (spfs.getBoolean("enable_static_broadcast", false)) {
         Intent startServiceIntent = new Intent(context, CoreService.class);
