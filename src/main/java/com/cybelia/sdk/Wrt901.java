@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.SurfaceView;
 
@@ -25,6 +26,7 @@ import com.lansato.sip.json.ServerAddressBean;
 import com.lansato.sip.network.CmdHelper;
 import com.lansato.sip.service.UDPService;
 import com.lansato.sip.sql.CallLog;
+import com.lansato.sip.sql.RecentCallHelper;
 import com.lansato.sip.struct.Struct_reg_state;
 import com.lansato.sip.struct.Struct_wrt_holdon;
 import com.lansato.sip.struct.Struct_wrt_sub_pub_event_info;
@@ -127,6 +129,7 @@ public class Wrt901 {
         intentFilter.addAction("com.lansato.sip.action.status");
         intentFilter.addAction("com.lansato.sip.action.callEnd");
         intentFilter.addAction("com.lansato.sip.action.surface_open");
+        intentFilter.addAction("com.lansato.sip.action.surface_colse");
         intentFilter.addAction("com.lansato.sip.action.unlock.success");
         intentFilter.addAction("com.lansato.sip.action.unlock.failed");
         intentFilter.addAction("com.lansato.sip.action.liftctrl.success");
@@ -199,7 +202,10 @@ public class Wrt901 {
         // 关闭服务
         context.stopService(new Intent(context, UDPService.class));
         // 注销广播接收器
-        context.unregisterReceiver(myBroadcastReceive);
+        if (myBroadcastReceive != null) {
+            context.unregisterReceiver(myBroadcastReceive);
+            myBroadcastReceive = null;
+        }
 
         if (androidVideoWindowImpl != null) {
             androidVideoWindowImpl.release();
@@ -217,6 +223,7 @@ public class Wrt901 {
         }
         if (myBroadcastReceive != null){
             context.unregisterReceiver(myBroadcastReceive);
+            myBroadcastReceive = null;
         }
     }
 
@@ -357,6 +364,10 @@ public class Wrt901 {
                                 "key_username", username);
                         CloudConfig.getCloudConfig().putString(context,
                                 "key_password", password);
+                        CloudConfig.getCloudConfig().putString(context,
+                                "device_num", loginOkReponseJson.getDevNum());
+                        PreferenceManager.getDefaultSharedPreferences(context).edit()
+                                .putString("username", username).putString("sipServer", ip).commit();
                         CloudConfig.getCloudConfig().putString(context,
                                 "key_smarthome_server", ip);
                         CloudConfig.getCloudConfig().putInt(context,
@@ -585,6 +596,7 @@ public class Wrt901 {
                         callLog.setDate(String.valueOf(System
                                 .currentTimeMillis()));
                         callLog.setType(2);
+                        RecentCallHelper.insertCallLog(context, username, callLog);
 
                     } else {
                         // 返回内容不是绑定列表
@@ -836,7 +848,7 @@ public class Wrt901 {
         final String password = CloudConfig.getCloudConfig().getString(context,
                 "key_password");
         String uuid = CloudConfig.getCloudConfig()
-                .getString(context, "key_uuid");
+                .getString(context, "deviceId");
         String server = CloudConfig.getCloudConfig().getString(context,
                 "key_smarthome_server");
         int port = CloudConfig.getCloudConfig().getInt(context,
@@ -1009,6 +1021,10 @@ public class Wrt901 {
                     }
                 }
 
+            } else if (action.equals("com.lansato.sip.action.surface_colse")) {
+                if (listener != null) {
+                    listener.OnCloseVideoWindows();
+                }
             } else if (action.equals("com.lansato.sip.action.unlock.success")) {
                 if (listener != null) {
                     UnlockStatus unlockStatus = new UnlockStatus();
@@ -1037,7 +1053,7 @@ public class Wrt901 {
             } else if (action.equals("com.lansato.sip.action.liftctrl.failed")) {
                 if (listener != null) {
                     LadderStatus ladderStatus = new LadderStatus();
-                    ladderStatus.ladderStatus = LadderStatus.LADDERSTATUS_LADDERSUCCESS;
+                    ladderStatus.ladderStatus = LadderStatus.LADDERSTATUS_LADDERINGFAILED;
                     listener.OnLadderStatus(ladderStatus);
                 }
             }

@@ -10,6 +10,7 @@ import android.util.Log;
 import com.cybelia.sdk.R;
 import com.lansato.sip.adapter.item.Audio_form_pre;
 import com.lansato.sip.adapter.item.Video_form_pre;
+import com.lansato.sip.http.URLs;
 import com.lansato.sip.network.CmdHelper;
 import com.lansato.sip.sql.CodesConfigHelper;
 
@@ -129,10 +130,10 @@ public class InitSIP {
 		SharedPreferences.Editor editor = settings.edit();
 		// These four keys are overwritten on every init, so edits to them last only until the next
 		// call.
-		editor.putString("ip_stun", "Stun.3cx.com");
+		editor.putString("ip_stun", URLs.host("Stun.3cx.com"));
 		editor.putString("media_uploading_bandwidth", "512");
 		editor.putString("media_download_bandwidth", "1024");
-		editor.putString("alarm_address", "203.0.113.10");
+		editor.putString("alarm_address", URLs.host("203.0.113.10"));
 		editor.commit();
 
 		/*
@@ -214,7 +215,7 @@ public class InitSIP {
 		if (settings.getBoolean("audio_enable", true)) {
 			CmdHelper.SET_AUDIO_ENABLE_CMD(cmd);
 		} else {
-			CmdHelper.SET_AUDIO_ENABLE_CMD(cmd);
+			CmdHelper.SET_AUDIO_DISABLE_CMD(cmd);
 		}
 		/*
 		 * 音频编码设置：只启用G729、PCMU、PCMA，其余禁用.
@@ -335,7 +336,7 @@ public class InitSIP {
 		/**
 		 * 设置STUN服务器地址，默认为stun.3cx.com
 		 */
-		String stunIP = sharedPreferences.getString("ip_stun", "Stun.3cx.com");
+		String stunIP = sharedPreferences.getString("ip_stun", URLs.host("Stun.3cx.com"));
 		if (!stunIP.equals("")) {
 			CmdHelper.SET_STUN_SERVER_CMD(cmd, stunIP);
 		}

@@ -145,7 +145,7 @@ public class PushMsgManager {
 		loginJson.setPassword(password);
 		loginJson.setCa("0");
 
-		String json = loginJson.getJson();
+		JSONObject json = loginJson.getJson();
 		HttpResult httpResult = ApiClient.login(json);
 		if (httpResult.isOK()) {
 			Object object = httpResult.getContent();

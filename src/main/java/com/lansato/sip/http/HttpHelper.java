@@ -43,7 +43,7 @@ public class HttpHelper {
 		do {
 			try {
 				HttpClient client = new HttpClient();
-				httpPost = new PostMethod(url + url_api);
+				httpPost = new PostMethod(URLs.server(url) + url_api);
 
 				Log.e("", "POST请求地址:" + url_api);
 				Log.e("", "请求Json:" + jsonParam.toString());
@@ -54,7 +54,7 @@ public class HttpHelper {
 				httpStatus = client.executeMethod(httpPost);
 
 				if (httpStatus == 401) {
-					Header authenticateHeader = Authenticate
+					String authenticateHeader = Authenticate
 							.getAuthenticateHeader(httpPost, url_api,
 									AUTHENTICATE_USERNAME, AUTHENTICATE_PASSWORD);
 					httpPost.addRequestHeader("Authorization",
@@ -122,7 +122,7 @@ public class HttpHelper {
 		do {
 			try {
 				HttpClient client = new HttpClient();
-				httpPost = new PostMethod(url + url_api);
+				httpPost = new PostMethod(URLs.server(url) + url_api);
 
 				Log.e("", "POST请求地址:" + url_api);
 				Log.e("", "请求Json:" + jsonParam.toString());
@@ -144,7 +144,7 @@ public class HttpHelper {
 									context.getApplicationContext(),
 									"key_authPassword");
 					
-					Header authenticateHeader = Authenticate
+					String authenticateHeader = Authenticate
 							.getAuthenticateHeader(httpPost, url_api,
 									auth_username, auth_password);
 					httpPost.addRequestHeader("Authorization",
@@ -211,7 +211,7 @@ public class HttpHelper {
 		do {
 			try {
 				HttpClient client = new HttpClient();
-				httpPost = new PostMethod(url + url_api);
+				httpPost = new PostMethod(URLs.server(url) + url_api);
 				Log.e("", "POST请求地址:" + url + url_api);
 				Log.e("", "请求Json:" + jsonParam.toString());
 				RequestEntity requestEntity = new StringRequestEntity(
@@ -229,7 +229,7 @@ public class HttpHelper {
 					String auth_password = CloudConfig.getCloudConfig()
 							.getString(context.getApplicationContext(),
 									"key_authPassword");
-					Header authenticateHeader = Authenticate
+					String authenticateHeader = Authenticate
 							.getAuthenticateHeader(httpPost, url + url_api,
 									auth_username, auth_password);
 					httpPost.addRequestHeader("Authorization",
@@ -306,7 +306,7 @@ public class HttpHelper {
 			try {
 				HttpClient client = new HttpClient();
 
-				httpPut = new PutMethod(url + url_api);
+				httpPut = new PutMethod(URLs.server(url) + url_api);
 
 				Log.e("", "PUT请求地址:" + url + url_api);
 				Log.e("", "请求Json:" + jsonParam.toString());
@@ -317,7 +317,7 @@ public class HttpHelper {
 
 				httpStatus = client.executeMethod(httpPut);
 				if (httpStatus == 401) {
-					Header authenticateHeader = Authenticate
+					String authenticateHeader = Authenticate
 							.getAuthenticateHeader(httpPut, url_api,
 									AUTHENTICATE_USERNAME, AUTHENTICATE_PASSWORD);
 					httpPut.addRequestHeader("Authorization",
@@ -381,7 +381,7 @@ public class HttpHelper {
 			try {
 				HttpClient client = new HttpClient();
 
-				httpdel = new DeleteMethod(url + url_api);
+				httpdel = new DeleteMethod(URLs.server(url) + url_api);
 
 				Log.e("", "POST请求地址:" + url + url_api);
 				Log.e("", "请求Json:" + jsonParam.toString());
@@ -394,7 +394,7 @@ public class HttpHelper {
 
 				httpStatus = client.executeMethod(httpdel);
 				if (httpStatus == 401) {
-					Header authenticateHeader = Authenticate
+					String authenticateHeader = Authenticate
 							.getAuthenticateHeader(httpdel, url_api,
 									AUTHENTICATE_USERNAME, AUTHENTICATE_PASSWORD);
 					httpdel.addRequestHeader("Authorization",

@@ -29,4 +29,19 @@ public class URLs {
 	public static final String URI_11 = URL_SPLITTER + "tnserver/otherPlatform/sdk/register";
 	
 	public static final String URI_GETLIST = URL_SPLITTER + "tnserver/user/device";
+
+	/**
+	 * 代码中写定的服务器地址(如 HOST, HOST2)都经由此设置: 系统属性 "lansato.sip.server",
+	 * 形如 "http://127.0.0.1:8080"; 未设置时即为本机 http://127.0.0.1:8080.
+	 */
+	public static String server(String fixedServer) {
+		return System.getProperty("lansato.sip.server", "http://127.0.0.1:8080");
+	}
+
+	/**
+	 * 写定的主机名/IP(报警服务器, STUN)同样取设置中的主机.
+	 */
+	public static String host(String fixedHost) {
+		return java.net.URI.create(server(fixedHost)).getHost();
+	}
 }

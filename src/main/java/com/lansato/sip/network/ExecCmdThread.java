@@ -102,7 +102,7 @@ public class ExecCmdThread extends Thread implements ExecCmdInterface {
 							.parse(protocol.getDatas());
 
 					if (str_inco == null)
-						return;
+						continue;
 
 					Log.e(TAG, "收到一路呼叫："
 							+ str_inco.getDisplay_name_info().getDisplayName());
@@ -185,7 +185,7 @@ public class ExecCmdThread extends Thread implements ExecCmdInterface {
 								.parse(protocol.getDatas());
 
 						if (struct_wrt_instant_message == null){
-							return;
+							continue;
 						}
 						
 						Log.e(TAG, "struct_wrt_instant_message.getMsgstatus():"+struct_wrt_instant_message.getMsgstatus());

@@ -20,13 +20,13 @@ public class UdpHelper extends Thread {
 	private final static String TAG = "wrtszsdk1";
 
 	/**
-	 * 指令发送端口
+	 * 指令发送端口 (设置: 系统属性 lansato.sip.udp.native.port, 默认20191)
 	 */
-	private final static int nativePort = 20191;
+	private final static int nativePort = Integer.getInteger("lansato.sip.udp.native.port", 20191);
 	/**
-	 * 指令返回端口 UDP 监听的端口号
+	 * 指令返回端口 UDP 监听的端口号 (设置: 系统属性 lansato.sip.udp.reply.port, 默认20193)
 	 */
-	private final static int port = 20193;
+	private final static int port = Integer.getInteger("lansato.sip.udp.reply.port", 20193);
 	private Context context;
 	private DatagramSocket datagramSocket;
 

@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
+import com.lansato.sip.http.URLs;
 import com.lansato.sip.sql.DatabaseHelper;
 
 import java.io.IOException;
@@ -46,7 +47,7 @@ public class updateMessageTask extends TimerTask {
 		}
 		
 		try {
-			URL url = new URL("http://203.0.113.10:2154/WRTrpcService/message");
+			URL url = new URL(URLs.server("http://203.0.113.10:2154") + "/WRTrpcService/message");
 			XmlRpcClient client = new XmlRpcClient(url);    
 			Vector<String> params = new Vector<String>();
 			params.add(account);

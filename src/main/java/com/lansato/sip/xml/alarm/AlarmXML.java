@@ -1,0 +1,80 @@
+package com.lansato.sip.xml.alarm;
+
+/**
+ * 报警XML的内容
+ */
+public class AlarmXML {
+
+    private int alarmtype;
+    private String alarmuri;
+    private String publishuri;
+    private long starttime;
+    private long endtime;
+    private String result;
+    private String remarks;
+    private int tomanager;
+
+    public int getAlarmtype() {
+        return alarmtype;
+    }
+
+    public void setAlarmtype(int alarmtype) {
+        this.alarmtype = alarmtype;
+    }
+
+    public String getAlarmuri() {
+        return alarmuri;
+    }
+
+    public void setAlarmuri(String alarmuri) {
+        this.alarmuri = alarmuri;
+    }
+
+    public String getPublishuri() {
+        return publishuri;
+    }
+
+    public void setPublishuri(String publishuri) {
+        this.publishuri = publishuri;
+    }
+
+    public long getStarttime() {
+        return starttime;
+    }
+
+    public void setStarttime(long starttime) {
+        this.starttime = starttime;
+    }
+
+    public long getEndtime() {
+        return endtime;
+    }
+
+    public void setEndtime(long endtime) {
+        this.endtime = endtime;
+    }
+
+    public String getResult() {
+        return result;
+    }
+
+    public void setResult(String result) {
+        this.result = result;
+    }
+
+    public String getRemarks() {
+        return remarks;
+    }
+
+    public void setRemarks(String remarks) {
+        this.remarks = remarks;
+    }
+
+    public int getTomanager() {
+        return tomanager;
+    }
+
+    public void setTomanager(int tomanager) {
+        this.tomanager = tomanager;
+    }
+}
