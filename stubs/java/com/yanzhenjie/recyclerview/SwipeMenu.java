@@ -1,0 +1,13 @@
+// Stand-in for SwipeRecyclerView x (com.yanzhenjie.recyclerview) SwipeMenu: the items of one side's menu.
+package com.yanzhenjie.recyclerview;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SwipeMenu {
+    final List<SwipeMenuItem> items = new ArrayList<>();
+
+    public void addMenuItem(SwipeMenuItem item) {
+        items.add(item);
+    }
+}
