@@ -3,6 +3,7 @@ package com.welvorix.dpsiplib;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 import android.content.Intent;
+import android.util.Log;
 
 /**
  * Periodic job (scheduled by CoreService) that starts CoreService again if the system stopped it.
@@ -12,7 +13,12 @@ public class JobSchedulerService extends JobService {
     public boolean onStartJob(JobParameters params) {
         Intent intent = new Intent(this, CoreService.class);
         intent.putExtra(CoreService.CHECK_ALIVE, true);
-        startService(intent);
+        try {
+            startService(intent);
+        } catch (IllegalStateException e) {
+            // Android 8+ refuses background starts; the service comes back with the next user-present
+            Log.w("JobSchedulerService", "CoreService not started: " + e.getMessage());
+        }
         return false;
     }
 
