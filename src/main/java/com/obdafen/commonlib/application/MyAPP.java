@@ -15,6 +15,8 @@ import androidx.core.content.ContextCompat;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obdafen.commonlib.bean.Project;
 import com.obdafen.commonlib.uiutils.SPUtils;
+import com.welvorix.dpsiplib.SipAIDLClient;
+import com.welvorix.dpsiplib.SipClient;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -31,6 +33,11 @@ import java.util.Map;
 public class MyAPP extends Application {
     private static MyAPP mInstance;
     private static Handler mHandler;
+    /**
+     * 对讲（dp）SIP核心：本进程内的客户端，与绑定CoreService的AIDL客户端（登录对讲时创建）
+     */
+    public static SipClient mSipClient;
+    public static SipAIDLClient mSipAIDLClient;
     /**
      * 需要在别处关闭的页面，按名称登记
      */
@@ -55,6 +62,7 @@ public class MyAPP extends Application {
         mInstance = this;
         mHandler = new Handler(Looper.getMainLooper());
         ARouter.init(this);
+        mSipClient = SipClient.getInstance();
     }
 
     public static MyAPP getIns() {
@@ -130,6 +138,9 @@ public class MyAPP extends Application {
      * 退出对讲（dp）账号
      */
     public static void dpLogout() {
+        if (mSipAIDLClient != null) {
+            mSipAIDLClient.logout();
+        }
     }
 
     public String getToken() {
