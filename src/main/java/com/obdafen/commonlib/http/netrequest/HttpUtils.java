@@ -23,6 +23,10 @@ public class HttpUtils {
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
     private static final MediaType STREAM = MediaType.parse("application/octet-stream");
     private static String mBaseUrl = System.getProperty("kirinlife.baseUrl", "http://127.0.0.1:8080/");
+    /**
+     * 网页地址的替换服务器：设置后，代码中固定的网页地址（协议、主机、端口）换成它
+     */
+    private static String mWebBaseUrl = System.getProperty("kirinlife.webBaseUrl");
     private static final OkHttpClient mClient = new OkHttpClient.Builder()
             .connectTimeout(Constant.NetConfig.CONNECT_TIME_OUT, TimeUnit.MILLISECONDS)
             .readTimeout(Constant.NetConfig.READ_TIME_OUT, TimeUnit.MILLISECONDS)
@@ -33,8 +37,19 @@ public class HttpUtils {
         mBaseUrl = baseUrl.endsWith("/") ? baseUrl : baseUrl + "/";
     }
 
-    public static String getBaseUrl() {
-        return mBaseUrl;
+    public static void setWebBaseUrl(String webBaseUrl) {
+        mWebBaseUrl = webBaseUrl;
+    }
+
+    /**
+     * 网页地址：设置了替换服务器时 https://host:port/a/b -> 替换服务器/a/b
+     */
+    public static String webUrl(String url) {
+        if (mWebBaseUrl == null || url == null || !url.matches("^https?://.*")) {
+            return url;
+        }
+        String rest = url.replaceFirst("^https?://[^/]*/?", "");
+        return (mWebBaseUrl.endsWith("/") ? mWebBaseUrl : mWebBaseUrl + "/") + rest;
     }
 
     /**
