@@ -196,10 +196,10 @@ public class SipClient {
             return false;
         }
         SipUser remote = config.mRemoteUser;
-        attach(config);
         callout = true;
         remoteAccount = remote.getName();
         call = new SipCall(account);
+        attach(config);
         call.makeCall(remote.getDomain() == null ? toUri(remote.getName())
                 : "sip:" + remote.getName() + "@" + remote.getDomain() + ":" + remote.getPort());
         return true;
@@ -265,6 +265,7 @@ public class SipClient {
         updateState(256, config.isMicrophoneOn);
         updateState(512, config.isVideoOn);
         applySpeaker(config.isSpeakerOn);
+        setMicrophone(config.isMicrophoneOn);
     }
 
     private void onRegState(SipAccount from, int code, String reason) {
