@@ -164,12 +164,16 @@ public class CoreServiceTest {
         assertEquals(2010, screen.getIntExtra("video_mode", 0));
         assertEquals(DOOR, screen.getStringExtra("remote_user"));
 
-        assertTrue(sip.callout(callConfig(screen)));
+        CallConfig config = callConfig(screen);
+        assertTrue(sip.callout(config));
         assertEquals(DOOR_URI, Endpoint.instance().currentCall().getRemoteUri());
         Endpoint.instance().currentCall().peerAnswer(200);
         idle();
         assertArrayEquals(new int[]{1004, 2014, 0}, lastEvent());
         assertTrue(sip.isOnCall());
+        config.isMicrophoneOn = false; // the screen's mute button
+        config.notifyDataSetChanged();
+        assertEquals(0f, Endpoint.instance().currentCall().getTxLevel(), 0f);
 
         sip.hangup();
         idle();
