@@ -17,6 +17,8 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.obdafen.commonlib.application.MyAPP;
+import com.obdafen.kirinlife.AppTestBase;
 import com.welvorix.dpsiplib.activity.OnePiexlActivity;
 import com.welvorix.dpsiplib.bean.AIDLParamBean;
 import com.welvorix.dpsiplib.log.LogClient;
@@ -28,12 +30,9 @@ import com.welvorix.dpsiplib.receiver.DeviceStateReceiver;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.pjsip.pjsua2.Endpoint;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -43,9 +42,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** The SIP core service as the intercom binds it: SipAIDLClient, the stand-in engine's far end. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class CoreServiceTest {
+public class CoreServiceTest extends AppTestBase {
     /** Stands for the call screen named in the video params (DpCloudVideoCallActivity in the app). */
     public static class CallScreen extends Activity {
     }
@@ -138,7 +135,8 @@ public class CoreServiceTest {
         assertTrue(client.isLogin());
         assertEquals("welvorix13800000000", app.getSharedPreferences("user", 0).getString("login_user", null));
 
-        assertTrue(client.logout());
+        MyAPP.mSipAIDLClient = client;
+        MyAPP.dpLogout(); // as on a project switch
         idle();
         assertEquals(2009, (int) loginStates.get(loginStates.size() - 1));
         assertFalse(client.isLogin());

@@ -15,6 +15,8 @@ import androidx.core.content.ContextCompat;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obdafen.commonlib.bean.Project;
 import com.obdafen.commonlib.uiutils.SPUtils;
+import com.welvorix.dpsiplib.SipAIDLClient;
+import com.welvorix.dpsiplib.SipClient;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -35,6 +37,14 @@ public class MyAPP extends Application {
      * 需要在别处关闭的页面，按名称登记
      */
     private static final Map<String, Activity> mDestoryMap = new HashMap<>();
+    /**
+     * 对讲（dp）SIP 服务的客户端，绑定后由 QCloudLoginInitActivity 设置
+     */
+    public static SipAIDLClient mSipAIDLClient;
+    /**
+     * 与 SIP 服务同进程的 SIP 用户代理，通话界面直接使用
+     */
+    public static SipClient mSipClient = SipClient.getInstance();
     /**
      * 登录页打开时为true，推送在此期间被丢弃；登录成功后恢复为false
      */
@@ -130,6 +140,9 @@ public class MyAPP extends Application {
      * 退出对讲（dp）账号
      */
     public static void dpLogout() {
+        if (mSipAIDLClient != null) {
+            mSipAIDLClient.logout();
+        }
     }
 
     public String getToken() {
