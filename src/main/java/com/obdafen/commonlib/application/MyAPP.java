@@ -43,6 +43,14 @@ public class MyAPP extends Application {
      */
     private static final Map<String, Activity> mDestoryMap = new HashMap<>();
     /**
+     * 对讲（dp）SIP 服务的客户端，绑定后由 QCloudLoginInitActivity 设置
+     */
+    public static SipAIDLClient mSipAIDLClient;
+    /**
+     * 与 SIP 服务同进程的 SIP 用户代理，通话界面直接使用
+     */
+    public static SipClient mSipClient = SipClient.getInstance();
+    /**
      * 登录页打开时为true，推送在此期间被丢弃；登录成功后恢复为false
      */
     private boolean isExit;
