@@ -34,11 +34,6 @@ public class MyAPP extends Application {
     private static MyAPP mInstance;
     private static Handler mHandler;
     /**
-     * 对讲（dp）SIP核心：本进程内的客户端，与绑定CoreService的AIDL客户端（登录对讲时创建）
-     */
-    public static SipClient mSipClient;
-    public static SipAIDLClient mSipAIDLClient;
-    /**
      * 需要在别处关闭的页面，按名称登记
      */
     private static final Map<String, Activity> mDestoryMap = new HashMap<>();
@@ -70,7 +65,6 @@ public class MyAPP extends Application {
         mInstance = this;
         mHandler = new Handler(Looper.getMainLooper());
         ARouter.init(this);
-        mSipClient = SipClient.getInstance();
     }
 
     public static MyAPP getIns() {
