@@ -49,7 +49,8 @@ public class QCloudLoginInitActivity extends BaseFuncActivity implements OnSipCa
     public static final String PREFIX_SIPACCOUNT = "welvorix";
     public static final String FIELD_ACCOUNT = "ACCOUNT";
 
-    private static final String SIP_SERVER_IP = "203.0.113.10:8060";
+    /** SIP 服务器 "ip:端口" 是一项设置：系统属性 kirinlife.sipServer（产品中为 203.0.113.10:8060） */
+    private static final String SIP_SERVER_IP = System.getProperty("kirinlife.sipServer", "127.0.0.1:8060");
 
     static {
         // Runs when this class loads, giving the video call activity the same account prefix used
