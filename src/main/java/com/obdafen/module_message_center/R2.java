@@ -2571,6 +2571,25 @@ public final class R2 {
          */
         @IdRes
         public static final int zero_corner_chip = 3129;
+        // ids the module's @BindView fields name that no piece held; values after the file's last one
+        @IdRes
+        public static final int item_car = 6297;
+        @IdRes
+        public static final int item_goods_pass = 6298;
+        @IdRes
+        public static final int item_renovation = 6299;
+        @IdRes
+        public static final int item_system = 6300;
+        @IdRes
+        public static final int item_wy_notify = 6301;
+        @IdRes
+        public static final int notice_rv = 6302;
+        @IdRes
+        public static final int notice_swipe_refresh_layout = 6303;
+        @IdRes
+        public static final int recycler_view = 6304;
+        @IdRes
+        public static final int refresh_layout = 6305;
     }
 
     /**

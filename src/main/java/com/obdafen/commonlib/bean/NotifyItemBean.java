@@ -1,11 +1,13 @@
 package com.obdafen.commonlib.bean;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.io.Serializable;
 
 /**
  * 公告、资讯与车辆消息的一条。itemType为列表的条目类型：1图片加文字，2纯文字，3单图
  */
-public class NotifyItemBean implements Serializable {
+public class NotifyItemBean implements Serializable, MultiItemEntity {
     private int id;
     private String theme;
     private String content;
@@ -70,6 +72,7 @@ public class NotifyItemBean implements Serializable {
         this.isRead = isRead;
     }
 
+    @Override
     public int getItemType() {
         return itemType;
     }
