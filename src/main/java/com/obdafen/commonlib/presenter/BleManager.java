@@ -75,6 +75,8 @@ public class BleManager implements IBleUtils, BaseScanHelper.OnBluetoothScanCall
                 listener.onScanFinish();
             }
         } else {
+            // 扫描已结束，允许再次扫描（重试）
+            isRefreshing = false;
             if (listener != null) {
                 listener.noBleDevices();
             }

@@ -493,6 +493,7 @@ public class AutoOpenDoorActivity extends BaseActivity implements ProtocolListen
             }
             LogUtils.w(TAG, "蓝牙开门耗时=" + (System.currentTimeMillis() - mL));
             ToastUtil.showCenterToast("开门成功！");
+            successMediaPlayer.start();
         });
     }
 

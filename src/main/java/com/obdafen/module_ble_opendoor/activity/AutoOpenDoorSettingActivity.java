@@ -51,8 +51,8 @@ public class AutoOpenDoorSettingActivity extends BaseTitleActivity {
         super.onClick(v);
         if (v.getId() == R.id.ll_switch) {
             // The stored value is flipped, not the field, and the new state is then saved. The
-            // stored value is what decides each toggle.
-            isOpen = !SPUtils.get(this, "isAutoOpenEntry", true);
+            // stored value is what decides each toggle; unsaved counts as off, as shown.
+            isOpen = !SPUtils.get(this, "isAutoOpenEntry", false);
             showSwitch();
             SPUtils.put(this, "isAutoOpenEntry", isOpen);
         }
