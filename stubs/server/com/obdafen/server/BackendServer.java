@@ -28,21 +28,33 @@ public class BackendServer {
     /** THE list of parts: add your part's handler here. */
     static List<Part> parts() {
         return Arrays.asList(
-                new CommonlibHandler()
+                new CommonlibHandler(),
+                new BleOpenDoorHandler()
         );
     }
 
     public final Store store = new Store();
     private final Routes routes = new Routes(store);
+    private final List<Part> parts = parts();
     private final HttpServer http;
 
     public BackendServer() throws IOException {
-        for (Part part : parts()) {
+        for (Part part : parts) {
             part.register(routes);
         }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
         http.start();
+    }
+
+    /** This server's handler of the given part, for tests to reach its state. */
+    public <T extends Part> T part(Class<T> type) {
+        for (Part part : parts) {
+            if (type.isInstance(part)) {
+                return type.cast(part);
+            }
+        }
+        throw new IllegalArgumentException("no part " + type);
     }
 
     /** Base address to hand to HttpUtils.setBaseUrl, ending with "/". */

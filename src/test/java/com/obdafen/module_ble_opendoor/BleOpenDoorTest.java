@@ -1,0 +1,143 @@
+package com.obdafen.module_ble_opendoor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSONObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.obdafen.commonlib.application.MyAPP;
+import com.obdafen.commonlib.bean.Project;
+import com.obdafen.kirinlife.AppTestBase;
+import com.obdafen.module_ble_opendoor.activity.AutoOpenDoorActivity;
+import com.obdafen.server.BleOpenDoorHandler;
+import com.renteria.bluetoothsdklib.ProtocolHelper;
+import com.renteria.bluetoothsdklib.StandInLock;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The door screen reached through its route, as the main screen's Bluetooth button opens it:
+ * QR code from the resident's card, Bluetooth opening of the stand-in lock, the auto-open setting.
+ */
+public class BleOpenDoorTest extends AppTestBase {
+    private static final String PHONE = "13800000001";
+    private Application app;
+    private BleOpenDoorHandler doors;
+
+    @Before
+    public void logIn() {
+        app = ApplicationProvider.getApplicationContext();
+        MyAPP.getIns().Login(app, "{\"telephone\":\"" + PHONE + "\",\"sysUserName\":\"张三\",\"token\":\"t1\"}");
+        Project project = new Project();
+        project.setProjectCode("P001");
+        project.setProName("悦邻花园");
+        MyAPP.getIns().selectedProject(project);
+        doors = server.part(BleOpenDoorHandler.class);
+        // the phone: location allowed and on, the success sound playable
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
+        ReflectionHelpers.setStaticField(ProtocolHelper.class, "sManager", null);
+    }
+
+    private AutoOpenDoorActivity openDoorScreen() {
+        ARouter.getInstance().build("/bleOpenDoor/bleOpenDoorActivity").navigation();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        return Robolectric.buildActivity(AutoOpenDoorActivity.class, intent).setup().get();
+    }
+
+    /** Runs the main looper, its clock going forward, until the condition holds (HTTP and BLE both). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue("timed out waiting", condition.getAsBoolean());
+    }
+
+    private static void tap(Activity activity, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String decodeQr(ImageView view) throws Exception {
+        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
+    }
+
+    @Test
+    public void qrCodeShowsTheResidentsCardOnceAuthorised() throws Exception {
+        AutoOpenDoorActivity screen = openDoorScreen();
+        View noQr = screen.findViewById(R.id.tv_no_qr);
+        await(() -> noQr.getVisibility() == View.VISIBLE);
+
+        doors.authorize("P001", PHONE, "A1B2C3D4");
+        tap(screen, R.id.tv_tip);
+        ImageView qr = screen.findViewById(R.id.iv_qr);
+        await(() -> qr.getDrawable() != null);
+
+        String[] code = decodeQr(qr).split(":");
+        assertEquals("A1B2C3D4", code[0]);
+        long left = Long.parseLong(code[1]) - System.currentTimeMillis() / 1000;
+        assertTrue(left > 290 && left <= 300);
+    }
+
+    @Test
+    public void bluetoothOpensTheAuthorisedDoorAndUploadsTheRecord() throws Exception {
+        StandInLock lock = new StandInLock("AA:BB:CC:DD:EE:01", "EE05", "A1B2C3D4", null);
+        lock.startAdvertising();
+        doors.addDoor("P001", "D1", "1号楼大门", "31005", "A1B2C3D4", "AA:BB:CC:DD:EE:01", null, PHONE);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        AutoOpenDoorActivity screen = openDoorScreen();
+
+        tap(screen, R.id.tv_ble_open);
+        assertEquals("蓝牙未打开，请打开蓝牙", ShadowToast.getTextOfLatestToast());
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(screen).getNextStartedActivity().getAction());
+
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        tap(screen, R.id.tv_ble_open);
+        await(() -> lock.opened == 1);
+        await(() -> "开门成功！".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> doors.records.size() == 1);
+
+        JSONObject record = doors.records.get(0);
+        assertEquals("D1", record.getString("doorId"));
+        assertEquals(1, record.getIntValue("openStatus"));
+        assertEquals(PHONE, record.getString("userCode"));
+        assertEquals("bluetooth", record.getString("source"));
+        assertEquals(0, lock.refused);
+    }
+}
