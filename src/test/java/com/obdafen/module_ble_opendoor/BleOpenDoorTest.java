@@ -29,6 +29,8 @@ import com.obdafen.commonlib.application.MyAPP;
 import com.obdafen.commonlib.bean.Project;
 import com.obdafen.kirinlife.AppTestBase;
 import com.obdafen.module_ble_opendoor.activity.AutoOpenDoorActivity;
+import com.obdafen.module_ble_opendoor.activity.AutoOpenDoorSettingActivity;
+import com.obdafen.commonlib.uiutils.SPUtils;
 import com.obdafen.server.BleOpenDoorHandler;
 import com.renteria.bluetoothsdklib.ProtocolHelper;
 import com.renteria.bluetoothsdklib.StandInLock;
@@ -139,5 +141,22 @@ public class BleOpenDoorTest extends AppTestBase {
         assertEquals(PHONE, record.getString("userCode"));
         assertEquals("bluetooth", record.getString("source"));
         assertEquals(0, lock.refused);
+    }
+
+    @Test
+    public void autoOpenSettingIsStoredFromTheDoorScreen() {
+        AutoOpenDoorActivity screen = openDoorScreen();
+        tap(screen, R.id.tv_set);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        AutoOpenDoorSettingActivity setting = Robolectric.buildActivity(AutoOpenDoorSettingActivity.class, next).setup().get();
+        View icon = setting.findViewById(R.id.iv_switch);
+        assertEquals(R.drawable.common_user_info_cloud_close, shadowOf(icon.getBackground()).getCreatedFromResId());
+
+        tap(setting, R.id.ll_switch);
+        assertTrue(SPUtils.get(app, "isAutoOpenEntry", false));
+        assertEquals(R.drawable.common_user_info_cloud_open, shadowOf(icon.getBackground()).getCreatedFromResId());
+
+        tap(setting, R.id.ll_switch);
+        assertEquals(false, SPUtils.get(app, "isAutoOpenEntry", true));
     }
 }

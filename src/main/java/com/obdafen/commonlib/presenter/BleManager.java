@@ -34,8 +34,9 @@ public class BleManager implements IBleUtils, BaseScanHelper.OnBluetoothScanCall
                 return;
             }
             mScanedBleDevice.clear();
-            mScanDeviceHelper.startLeScan(this, scanTime);
+            // 先置位：扫描启动失败时 onScanFailed 会同步清除它，之后仍可重试
             isRefreshing = true;
+            mScanDeviceHelper.startLeScan(this, scanTime);
         } else {
             isRefreshing = false;
             mScanDeviceHelper.stopLeScan();
