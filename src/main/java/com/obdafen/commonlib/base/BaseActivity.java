@@ -4,13 +4,16 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.obdafen.commonlib.R;
 import com.obdafen.commonlib.status.IBaseView;
+import com.obdafen.commonlib.uiutils.ManagerActivity;
 import com.obdafen.commonlib.uiutils.PermissionUtils;
 import com.obdafen.commonlib.uiutils.ToastUtil;
 import com.obdafen.commonlib.uiutils.dialog.CommonDialog;
@@ -21,6 +24,12 @@ import com.obdafen.commonlib.uiutils.dialog.CommonDialog;
 public abstract class BaseActivity extends AppCompatActivity implements IBaseView {
     private ProgressDialog mProgressDialog;
     private CommonDialog mCommonDialog;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ManagerActivity.getInstance().addActivity(this);
+    }
 
     /**
      * 顯示等待
@@ -211,6 +220,7 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseVie
 
     @Override
     protected void onDestroy() {
+        ManagerActivity.getInstance().removeActivity(this);
         dismissProgressDialog();
         dismissCommonDialog();
         super.onDestroy();
