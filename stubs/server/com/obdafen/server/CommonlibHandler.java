@@ -3,8 +3,12 @@ package com.obdafen.server;
 
 import com.alibaba.fastjson.JSONObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * commonlib: log out, file upload (app and file service) and serving the stored files.
+ * commonlib: log out, file upload (app and file service) and serving the stored files, the
+ * community activities of a project (paged) and the faces enrolled by the user.
  */
 public class CommonlibHandler implements BackendServer.Part {
 
@@ -26,6 +30,39 @@ public class CommonlibHandler implements BackendServer.Part {
             Request.Upload upload = req.files.get("file");
             return upload == null ? Reply.file(500, "没有上传文件", null)
                     : Reply.file(200, "上传成功", store.saveFile(req.baseUrl, upload.fileName, upload.bytes));
+        });
+        routes.post("v1/appBase/getAllActivity", req -> {
+            if (store.phoneOf(req.param("token")) == null) {
+                return Reply.fail(Reply.NEED_LOGIN, "请重新登录");
+            }
+            List<JSONObject> mine = new ArrayList<>();
+            synchronized (store.activities) {
+                for (JSONObject a : store.activities) {
+                    if (a.getString("projectCode").equals(req.param("projectCode"))) {
+                        mine.add(0, a);
+                    }
+                }
+            }
+            int size = Integer.parseInt(req.param("pageSize"));
+            int from = (Integer.parseInt(req.param("pageNumber")) - 1) * size;
+            JSONObject page = new JSONObject();
+            page.put("list", mine.subList(Math.min(from, mine.size()), Math.min(from + size, mine.size())));
+            return Reply.ok(page);
+        });
+        routes.get("HWAI/user/face/list/{token}", req -> {
+            String phone = store.phoneOf(req.pathVar("token"));
+            if (phone == null) {
+                return Reply.fail(Reply.NEED_LOGIN, "请重新登录");
+            }
+            List<JSONObject> list = new ArrayList<>();
+            for (JSONObject face : store.faces.getOrDefault(phone, new ArrayList<>())) {
+                if (face.getString("projectCode").equals(req.param("projectCode"))) {
+                    list.add(face);
+                }
+            }
+            JSONObject faceInfo = new JSONObject();
+            faceInfo.put("list", list);
+            return Reply.ok(faceInfo);
         });
         routes.get("files/{name}", req -> {
             byte[] bytes = store.file(req.pathVar("name"));

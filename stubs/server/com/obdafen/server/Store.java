@@ -19,6 +19,10 @@ public class Store {
     public final Map<String, JSONObject> users = new ConcurrentHashMap<>();
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** community activities (ActiveVo.ListBean fields plus "projectCode"), newest last */
+    public final List<JSONObject> activities = Collections.synchronizedList(new ArrayList<>());
+    /** enrolled faces by phone (FaceInfoVo.ListBean fields plus "projectCode") */
+    public final Map<String, List<JSONObject>> faces = new ConcurrentHashMap<>();
     /** "METHOD path" of every request, in order */
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 

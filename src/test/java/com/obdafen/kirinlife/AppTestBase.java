@@ -29,6 +29,18 @@ public abstract class AppTestBase {
     public void startServer() throws Exception {
         server = new BackendServer();
         HttpUtils.setBaseUrl(server.baseUrl());
+        HttpUtils.setWebBaseUrl(server.baseUrl());
+    }
+
+    /** A signed-in user as the login reply stores it: a live session on the stand-in, the session in the app. */
+    protected String signIn(String phone, String projectCode) {
+        String token = server.store.newSession(phone);
+        com.obdafen.commonlib.application.MyAPP.getIns().Login(
+                androidx.test.core.app.ApplicationProvider.getApplicationContext(),
+                "{\"token\":\"" + token + "\",\"telephone\":\"" + phone + "\",\"name\":\"张三\"}");
+        com.obdafen.commonlib.uiutils.SPUtils.put(androidx.test.core.app.ApplicationProvider.getApplicationContext(),
+                "proCode", projectCode);
+        return token;
     }
 
     @After
