@@ -4259,6 +4259,15 @@ public final class R2 {
          */
         @IdRes
         public static final int zero_corner_chip = 3138;
+        // ids the module's @BindView fields name that no piece held; values after the file's last one
+        @IdRes
+        public static final int face_entry_privacy_agreement = 6280;
+        @IdRes
+        public static final int face_entry_start_btn = 6281;
+        @IdRes
+        public static final int face_library_btn = 6282;
+        @IdRes
+        public static final int face_library_rv = 6283;
     }
 
     /**

@@ -28,6 +28,10 @@ public class FaceInfoVo {
          * 1本人，其余为家人等
          */
         private int userType;
+        /**
+         * 与住户的关系：1本人，2家人，3租客
+         */
+        private int relation;
 
         public ListBean() {
         }
@@ -38,6 +42,7 @@ public class FaceInfoVo {
             operateTime = in.readLong();
             userName = in.readString();
             userType = in.readInt();
+            relation = in.readInt();
         }
 
         @Override
@@ -47,6 +52,7 @@ public class FaceInfoVo {
             dest.writeLong(operateTime);
             dest.writeString(userName);
             dest.writeInt(userType);
+            dest.writeInt(relation);
         }
 
         @Override
@@ -104,6 +110,14 @@ public class FaceInfoVo {
 
         public void setUserType(int userType) {
             this.userType = userType;
+        }
+
+        public int getRelation() {
+            return relation;
+        }
+
+        public void setRelation(int relation) {
+            this.relation = relation;
         }
     }
 }
