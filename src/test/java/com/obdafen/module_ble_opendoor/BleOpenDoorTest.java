@@ -16,6 +16,9 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -38,6 +41,7 @@ import com.renteria.bluetoothsdklib.StandInLock;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -158,5 +162,30 @@ public class BleOpenDoorTest extends AppTestBase {
 
         tap(setting, R.id.ll_switch);
         assertEquals(false, SPUtils.get(app, "isAutoOpenEntry", true));
+    }
+
+    @Test
+    public void chooserOpensASecondMatchedDoorOverTheCertificateProtocol() throws Exception {
+        StandInLock smart = new StandInLock("AA:BB:CC:DD:EE:01", "EE05", "A1B2C3D4", null);
+        StandInLock cert = new StandInLock("AA:BB:CC:DD:EE:02", "EE04", "0A0B0C0D", "0123456789ABCDEF01234567");
+        smart.startAdvertising();
+        cert.startAdvertising();
+        doors.addDoor("P001", "D1", "1号楼大门", "31005", "A1B2C3D4", "AA:BB:CC:DD:EE:01", null, PHONE);
+        doors.addDoor("P001", "D2", "车库门", "1613", "0A0B0C0D", "00112233", "0123456789ABCDEF01234567", PHONE);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        AutoOpenDoorActivity screen = openDoorScreen();
+        await(() -> !SPUtils.get(app, "doorListResult", "").isEmpty());
+
+        tap(screen, R.id.tv_ble_open);
+        await(() -> smart.opened == 1 && doors.records.size() == 1);
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ble_doorlist_rv);
+        await(() -> list.getChildCount() == 2);
+        View row = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("车库门", ((TextView) row.findViewById(R.id.dialog_item_door_name)).getText().toString());
+        row.performClick();
+
+        await(() -> cert.opened == 1 && doors.records.size() == 2);
+        assertEquals("D2", doors.records.get(1).getString("doorId"));
+        assertEquals(0, cert.refused + smart.refused);
     }
 }
