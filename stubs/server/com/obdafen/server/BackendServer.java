@@ -30,7 +30,8 @@ public class BackendServer {
         return Arrays.asList(
                 new CommonlibHandler(),
                 new BleOpenDoorHandler(),
-                new MessageHandler()
+                new MessageHandler(),
+                new FaceHandler()
         );
     }
 
