@@ -2828,6 +2828,44 @@ public final class R2 {
      */
     public static final class id {
         @IdRes
+        public static final int about_isNewVersion = 6409;
+        @IdRes
+        public static final int about_new_versionUpdate = 6410;
+        @IdRes
+        public static final int about_notVersion = 6411;
+        @IdRes
+        public static final int expandable_list_view = 6412;
+        @IdRes
+        public static final int feed_back_add_img_rv = 6413;
+        @IdRes
+        public static final int feed_back_add_info_edit = 6414;
+        @IdRes
+        public static final int feed_back_submit = 6415;
+        @IdRes
+        public static final int icon_about_version = 6416;
+        @IdRes
+        public static final int input_word_number = 6417;
+        @IdRes
+        public static final int other = 6418;
+        @IdRes
+        public static final int other_linear = 6419;
+        @IdRes
+        public static final int problems_of_use = 6420;
+        @IdRes
+        public static final int problems_of_use_linear = 6421;
+        @IdRes
+        public static final int prodect_recommend = 6422;
+        @IdRes
+        public static final int prodect_recommend_linear = 6423;
+        @IdRes
+        public static final int title_line = 6424;
+        @IdRes
+        public static final int top_back = 6425;
+        @IdRes
+        public static final int top_back_new = 6426;
+        @IdRes
+        public static final int top_title = 6427;
+        @IdRes
         public static final int BOTTOM_END = 2539;
         @IdRes
         public static final int BOTTOM_START = 2540;
