@@ -30,6 +30,7 @@ for aar in $T/aar/*.aar; do
   pkgs+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
+A=(); [ -d src/main/assets ] && A=(-A src/main/assets)   # the app's assets go into the resource apk
 rm -rf $T/generated-sources/r $T/res-flat; mkdir -p $T/generated-sources/r $T/res-flat
 if [ "$AAPT" = aapt ]; then
   for r in "${libres[@]}"; do   # aapt2-era AAR res that aapt 1 rejects
@@ -40,14 +41,14 @@ if [ "$AAPT" = aapt ]; then
     find "$r" -name '*.xml' ! -path '*/values*' -exec sed -i 's#"@id/#"@+id/#g' {} +
   done
   S=(-S src/main/res); for r in "${libres[@]}"; do S+=(-S "$r"); done   # first -S wins
-  aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${S[@]}" -I $FW \
+  aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${S[@]}" "${A[@]}" -I $FW \
     -J $T/generated-sources/r --extra-packages "$extra" -F $T/resources.ap_
 else
   R=(); for r in "${libres[@]}"; do
     z=$T/res-flat/$(basename "$(dirname "$r")").zip; aapt2 compile --dir "$r" -o "$z"; R+=(-R "$z"); done
   aapt2 compile --dir src/main/res -o $T/res-flat/app.zip
   # libraries first, app last: a later -R overlay overrides an earlier one
-  aapt2 link -o $T/resources.ap_ -I $FW --manifest src/main/AndroidManifest.xml --auto-add-overlay \
+  aapt2 link -o $T/resources.ap_ -I $FW --manifest src/main/AndroidManifest.xml --auto-add-overlay "${A[@]}" \
     --java $T/generated-sources/r --extra-packages "$extra" "${R[@]}" -R $T/res-flat/app.zip
 fi
 # R classes compiled straight into target/classes (like AGP's R.jar): kapt/kotlinc/javac need not

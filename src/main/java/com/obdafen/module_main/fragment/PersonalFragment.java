@@ -146,6 +146,7 @@ public class PersonalFragment extends BaseLazyFragment implements BaseQuickAdapt
         mPersonMenu.setAdapter(mAdapter);
         setUserHeadImg();
         setNickName();
+        mModel.getUserInfo();
     }
 
     public void reFreshData() {

@@ -33,7 +33,7 @@ public class PersonFragmentMode extends IBaseModel<PersonalFragment> {
                     // nicknames below are written whenever they are non-null, so an empty string
                     // overwrites what was stored.
                     if (!StringUtils.isEmpty(mUserInfoVo.getImageUrl()))
-                        SPUtils.put(mBaseView.getContext(), "userImageUrl", mUserInfoVo.getImageUrl());
+                        SPUtils.put(mBaseView.getContext(), "imageUrl", mUserInfoVo.getImageUrl());
                     if (!StringUtils.isEmpty(mUserInfoVo.getNickName()))
                         SPUtils.put(mBaseView.getContext(), "userNickName", mUserInfoVo.getNickName());
                     if (!StringUtils.isEmpty(mUserInfoVo.getId()))

@@ -1,0 +1,78 @@
+package com.obdafen.module_main;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.obdafen.module_main.activity.CustomerServiceActivity;
+import com.obdafen.module_main.activity.LookBigImageActivity;
+import com.obdafen.module_main.activity.MainHomeActivity;
+
+import com.obdafen.commonlib.base.BaseWebViewActivity;
+import com.obdafen.commonlib.entity.eventbus.home.CommonEvent;
+import com.obdafen.commonlib.entity.eventbus.notifation.NotificationInfo;
+import com.obdafen.module_main.activity.CommonNotificationDialogActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The home tab: property payment gets a Kingdee token for the user's project (refused where the
+ * project has none), the customer service dialog hands its number to the dialer, and the banner
+ * opens the full-screen image; a questionnaire push opens its dialog and then its page.
+ */
+public class HomeTabTest extends MainTestBase {
+
+    @Test
+    public void propertyPaymentGetsATokenForTheProjectOnly() throws Exception {
+        login("P1:幸福里", "P2:阳光城");
+        backend.setProjectMenu("P2", "cloudTalk_rm");
+        MainHomeActivity main = openMain();
+        tap(main.findViewById(R.id.rv_function), "物业缴费");
+        waitFor(() -> backend.kingdeeTokens.size() == 1);
+        assertEquals("P1", backend.kingdeeTokens.values().iterator().next());
+
+        main.findViewById(R.id.ll_server).performClick();
+        com.obdafen.commonlib.application.MyAPP.getIns().selectedProject(
+                com.obdafen.commonlib.application.MyAPP.getIns().getProjectS().get(1));
+        tap(main.findViewById(com.obdafen.module_server.R.id.recycler_view), "物业缴费");
+        waitFor(() -> "该项目暂未开通物业缴费".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, backend.kingdeeTokens.size());
+    }
+
+    @Test
+    public void customerServiceDialsItsNumberAndTheBannerOpensTheImage() throws Exception {
+        login("P1:幸福里");
+        MainHomeActivity main = openMain();
+        main.findViewById(R.id.iv_service).performClick();
+        follow(CustomerServiceActivity.class);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(dialog, "拨打");
+        Intent dial = nextStarted();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals(Uri.parse("tel:400-800-0000"), dial.getData());
+
+        main.findViewById(R.id.iv_image_banner).performClick();
+        LookBigImageActivity image = follow(LookBigImageActivity.class);
+        assertEquals(View.GONE, image.findViewById(R.id.title_lay).getVisibility());
+    }
+
+    @Test
+    public void aQuestionnairePushOpensItsDialogAndThenItsPage() throws Exception {
+        login("P1:幸福里");
+        openMain();
+        EventBus.getDefault().post(new CommonEvent(CommonEvent.QUESTION_NAIRE_INVESTIGATION, new NotificationInfo()
+                .setContext(app).setMsg("问卷调查").setQuestionnaireId("9").setQuestionnaireName("物业满意度调查").setProjectCode("P1")));
+        follow(CommonNotificationDialogActivity.class);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(View.VISIBLE, findText(dialog, "物业满意度调查").getVisibility());
+        tap(dialog, "填写");
+        Intent page = nextStarted();
+        assertEquals(BaseWebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("9", page.getStringExtra("satisfactionId"));
+    }
+}
