@@ -76,7 +76,7 @@ public class FeedBackTest extends MainTestBase {
     private FeedBackActivity openFeedBack() throws Exception {
         login("P1:幸福里");
         MainHomeActivity main = openMain();
-        main.findViewById(R.id.ll_person).performClick();
+        tab(main, R.id.tv_person);
         idle();
         tap(main.findViewById(R.id.person_menu), "意见反馈");
         return follow(FeedBackActivity.class);

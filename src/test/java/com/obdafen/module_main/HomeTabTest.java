@@ -36,7 +36,7 @@ public class HomeTabTest extends MainTestBase {
         waitFor(() -> backend.kingdeeTokens.size() == 1);
         assertEquals("P1", backend.kingdeeTokens.values().iterator().next());
 
-        main.findViewById(R.id.ll_server).performClick();
+        tab(main, R.id.tv_server);
         com.obdafen.commonlib.application.MyAPP.getIns().selectedProject(
                 com.obdafen.commonlib.application.MyAPP.getIns().getProjectS().get(1));
         tap(main.findViewById(com.obdafen.module_server.R.id.recycler_view), "物业缴费");

@@ -41,11 +41,11 @@ public class MainScreenTest extends MainTestBase {
         assertNull(findText(home, "物业报事"));
         assertEquals("幸福里", ((TextView) main.findViewById(R.id.tv_proName)).getText().toString());
 
-        tap(main.findViewById(R.id.ll_server), "服务");
+        tab(main, R.id.tv_server);
         assertEquals(1, ((ViewPager) main.findViewById(R.id.vp_main)).getCurrentItem());
         assertNotNull(findText(main.findViewById(com.obdafen.module_server.R.id.recycler_view), "邻里圈"));
 
-        tap(main.findViewById(R.id.ll_person), "我的");
+        tab(main, R.id.tv_person);
         assertEquals(2, ((ViewPager) main.findViewById(R.id.vp_main)).getCurrentItem());
         assertNotNull(findText(main.findViewById(R.id.person_menu), "意见反馈"));
         assertNotNull(findText(main.findViewById(R.id.person_menu), "关于我们"));

@@ -7,28 +7,36 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.obdafen.commonlib.application.MyAPP;
+import com.obdafen.commonlib.router.controller.RouterController;
+import com.obdafen.commonlib.router.provider.IMallProvider;
 import com.obdafen.commonlib.uiutils.SPUtils;
 import com.obdafen.kirinlife.AppTestBase;
 import com.obdafen.module_main.activity.MainHomeActivity;
 import com.obdafen.server.MainHandler;
 
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
 
 /**
  * A resident with projects and rooms, logged in through the backend stand-in, and the main screen
  * that /qcloud/loginInit opens after the login.
  */
+@Config(qualifiers = "w800dp-h1600dp")
 public abstract class MainTestBase extends AppTestBase {
     protected static final String PHONE = "13800000001";
     protected Application app;
@@ -70,11 +78,42 @@ public abstract class MainTestBase extends AppTestBase {
         body.put("token", server.store.newSession(PHONE));
         MyAPP.getIns().Login(app, body.toJSONString());
         SPUtils.put(app, "isFirstEnterHomeGuide", true);
+        if (RouterController.getInstance().getIMallProvider() == null) {
+            useStandInMallProvider();
+        }
+    }
+
+    /**
+     * module_mall (its provider /yzMall_pro/mallProviderImpl) is not in the build yet; the main screen
+     * only creates its fragment, so a plain provider stands in for it until it is.
+     */
+    private static void useStandInMallProvider() {
+        try {
+            Field field = RouterController.class.getDeclaredField("mIMallProvider");
+            field.setAccessible(true);
+            field.set(RouterController.getInstance(), new IMallProvider() {
+                @Override
+                public void init(Context context) {
+                }
+
+                @Override
+                public Fragment createFragment() {
+                    return new Fragment();
+                }
+
+                @Override
+                public boolean canGoBack(Fragment fragment) {
+                    return false;
+                }
+            });
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     protected MainHomeActivity openMain() throws InterruptedException {
         MainHomeActivity main = Robolectric.buildActivity(MainHomeActivity.class).setup().get();
-        waitFor(() -> server.store.requests.contains("GET projectController/getProjectMenu"));
+        waitFor(() -> server.store.requests.stream().anyMatch(r -> r.startsWith("GET projectController/getProjectMenu")));
         idle();
         return main;
     }
@@ -93,6 +132,12 @@ public abstract class MainTestBase extends AppTestBase {
 
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** taps the bottom bar's tab that shows the text view */
+    protected static void tab(Activity main, int textId) {
+        ((View) main.findViewById(textId).getParent()).performClick();
+        idle();
     }
 
     protected static void tap(View root, String text) {

@@ -61,9 +61,11 @@ public class MyInfoTest extends MainTestBase {
     public void aPickedAndCroppedAvatarIsUploadedAndBecomesTheUsersImage() throws Exception {
         ActivityController<MyInfoActivity> info = openMyInfo();
         MyInfoActivity activity = info.get();
+        Uri picked = Uri.parse("content://media/external/images/media/7");
         IntentFilter crop = new IntentFilter("com.android.camera.action.CROP");
         crop.addDataType("image/*");
-        ComponentName cropper = new ComponentName("com.android.gallery", "Crop");
+        crop.addCategory(Intent.CATEGORY_DEFAULT);
+        ComponentName cropper = new ComponentName("com.android.gallery", "com.android.gallery.Crop");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(cropper);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(cropper, crop);
 
@@ -72,7 +74,7 @@ public class MyInfoTest extends MainTestBase {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
-        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
 
         ShadowActivity.IntentForResult cropping = shadow.getNextStartedActivityForResult();
         assertEquals("com.android.camera.action.CROP", cropping.intent.getAction());
@@ -88,7 +90,7 @@ public class MyInfoTest extends MainTestBase {
     private ActivityController<MyInfoActivity> openMyInfo() throws Exception {
         login("P1:幸福里");
         MainHomeActivity main = openMain();
-        main.findViewById(R.id.ll_person).performClick();
+        tab(main, R.id.tv_person);
         idle();
         main.findViewById(R.id.civ_head).performClick();
         Intent intent = nextStarted();

@@ -25,7 +25,7 @@ public class PersonalTabTest extends MainTestBase {
         user.put("nickName", "新的昵称");
         String token = MyAPP.getIns().getToken();
         MainHomeActivity main = openMain();
-        main.findViewById(R.id.ll_person).performClick();
+        tab(main, R.id.tv_person);
         waitFor(() -> "新的昵称".equals(((TextView) main.findViewById(R.id.tv_userName)).getText().toString()));
 
         tap(main.findViewById(R.id.person_menu), "意见反馈");

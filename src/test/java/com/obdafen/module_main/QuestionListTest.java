@@ -28,7 +28,7 @@ public class QuestionListTest extends MainTestBase {
         backend.sendQuestionnaire("P1", PHONE, "停车问卷", 1);
         backend.sendQuestionnaire("P2", PHONE, "别的小区", 2);
         MainHomeActivity main = openMain();
-        main.findViewById(R.id.ll_person).performClick();
+        tab(main, R.id.tv_person);
         idle();
         tap(main.findViewById(R.id.person_menu), "我的问卷");
         QuestionListActivity screen = follow(QuestionListActivity.class);

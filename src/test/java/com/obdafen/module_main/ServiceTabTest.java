@@ -21,7 +21,7 @@ public class ServiceTabTest extends MainTestBase {
     public void theServiceListRoutesToItsScreens() throws Exception {
         login("P1:幸福里");
         MainHomeActivity main = openMain();
-        main.findViewById(R.id.ll_server).performClick();
+        tab(main, R.id.tv_server);
         idle();
         View header = main.findViewById(com.obdafen.module_server.R.id.recycler_view_header);
         assertEquals(4, ((androidx.recyclerview.widget.RecyclerView) header).getAdapter().getItemCount());

@@ -9,7 +9,7 @@ import com.obdafen.module_my_question.R
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
 val Activity.refresh_layout: SmartRefreshLayout
-    get() = findViewById(R.id.refresh_layout)
+    get() = findViewById<SmartRefreshLayout>(R.id.refresh_layout)!!
 
 val Activity.recycler_view: RecyclerView
-    get() = findViewById(R.id.recycler_view)
+    get() = findViewById<RecyclerView>(R.id.recycler_view)!!
