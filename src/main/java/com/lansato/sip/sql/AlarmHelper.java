@@ -247,10 +247,11 @@ public class AlarmHelper {
 
 		values.put("receivertimer", System.currentTimeMillis());
 		values.put("read", 0);
-		values.put("alarmtype", xml.getAlarmtype());
+		// stored as text: the columns have no type, and queryOne matches them against text arguments
+		values.put("alarmtype", String.valueOf(xml.getAlarmtype()));
 		values.put("alarmuri", xml.getAlarmuri());
 		values.put("publishuri", xml.getPublishuri());
-		values.put("startime", xml.getStarttime());
+		values.put("startime", String.valueOf(xml.getStarttime()));
 		values.put("endtime", xml.getEndtime());
 		values.put("result", xml.getResult());
 		values.put("remarks", xml.getRemarks());
