@@ -5,6 +5,8 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * A reply. The app's envelope (HttpHandler): {"code":200,"message":"...","data":...}; the file
@@ -19,6 +21,7 @@ public class Reply {
     final int status;
     final String contentType;
     final byte[] body;
+    final Map<String, String> headers = new LinkedHashMap<>();
 
     private Reply(int status, String contentType, byte[] body) {
         this.status = status;
@@ -39,6 +42,12 @@ public class Reply {
     /** the file service's envelope */
     public static Reply file(int status, String message, Object data) {
         return envelope("status", status, message, data);
+    }
+
+    /** adds a response header */
+    public Reply header(String name, String value) {
+        headers.put(name, value);
+        return this;
     }
 
     public static Reply http(int status, String contentType, byte[] body) {

@@ -47,6 +47,16 @@ public class Routes {
         return this;
     }
 
+    public Routes put(String pattern, Handler handler) {
+        routes.add(new Route("PUT", pattern, handler));
+        return this;
+    }
+
+    public Routes delete(String pattern, Handler handler) {
+        routes.add(new Route("DELETE", pattern, handler));
+        return this;
+    }
+
     Reply dispatch(Request request) throws Exception {
         List<String> path = BackendServer.split(request.path);
         for (Route route : routes) {

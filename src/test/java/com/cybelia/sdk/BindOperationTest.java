@@ -17,8 +17,6 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-import stubserver.WrtSdkHandler;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BindOperationTest implements OnBindOperationListener, OnWrtInfoOperationListener {
@@ -45,7 +43,7 @@ public class BindOperationTest implements OnBindOperationListener, OnWrtInfoOper
         assertTrue(statuses.contains(BindOperationStatus.STATUS_PARAMETER_NULL));
         bind.bind("door01", "888888", app);
         bind.bind("center", "666666", app);
-        WrtTestSupport.await(() -> WrtSdkHandler.boundDevices("wrt_dave").size() == 2);
+        WrtTestSupport.await(() -> sdk.cloud.boundDevices("wrt_dave").size() == 2);
         WrtTestSupport.await(() -> statuses.lastIndexOf(BindOperationStatus.STATUS_BIND_SUCESS) > 3);
 
         bind.getBindList(app);
@@ -61,7 +59,7 @@ public class BindOperationTest implements OnBindOperationListener, OnWrtInfoOper
 
         bind.unBind("door01", "888888", app);
         WrtTestSupport.await(() -> statuses.contains(BindOperationStatus.STATUS_UNBIND_SUCESS));
-        assertEquals(1, WrtSdkHandler.boundDevices("wrt_dave").size());
+        assertEquals(1, sdk.cloud.boundDevices("wrt_dave").size());
         bind.unBind("door01", "888888", app);
         WrtTestSupport.await(() -> statuses.contains(BindOperationStatus.STATUS_UNBIND_FAILED));
     }

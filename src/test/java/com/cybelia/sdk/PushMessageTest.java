@@ -31,8 +31,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
-import stubserver.WrtSdkHandler;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PushMessageTest {
@@ -64,7 +62,7 @@ public class PushMessageTest {
         WrtTestSupport.await(() -> wrtsip.log.contains("SET_SUBSCRIBER_EVENT sip:W_MSG@127.0.0.1:5061"));
 
         // the message server notifies a notice id over the W_MSG subscription
-        int id = WrtSdkHandler.addMessage(GetMsgReponseJson.Value.MESSAGETYPE_NOTICE, "停水通知", "明天停水", null);
+        int id = sdk.cloud.addMessage(GetMsgReponseJson.Value.MESSAGETYPE_NOTICE, "停水通知", "明天停水", null);
         WrtTestSupport.await(() -> wrtsip.notifyEvent("W_MSG", 2, "{\"msgid\":[" + id + "]}"));
         WrtTestSupport.await(() -> sent(BroadcastAction.ACTION_MSG_PUSH_NEW) == 1);
         ArrayList<PushNotice> notices = PushNoticesHelper.refreshHistory(app, "wrt_erin", 0, 10);
@@ -83,11 +81,11 @@ public class PushMessageTest {
         assertEquals(2, alarms.get(0).getAlarmtype());
 
         // the XML-RPC poll fetches the account's messages and confirms them
-        WrtSdkHandler.addXmlMessage("wrt_erin", "<messages><destination who=\"wrt_erin\">"
+        sdk.cloud.addXmlMessage("wrt_erin", "<messages><destination who=\"wrt_erin\">"
                 + "<message type=\"notice\" time=\"1500\"><text color=\"red\" desc=\"物业\">电梯检修</text></message>"
                 + "</destination></messages>");
         ServiceController<XmlService> poll = Robolectric.buildService(XmlService.class).create().startCommand(0, 1);
-        WrtTestSupport.await(() -> WrtSdkHandler.pendingXmlMessages("wrt_erin") == 0);
+        WrtTestSupport.await(() -> sdk.cloud.pendingXmlMessages("wrt_erin") == 0);
         WrtTestSupport.await(() -> sent(BroadcastAction.ACTION_MSG_PUSH_NEW) == 2);
         poll.destroy();
         Cursor msgs = DatabaseHelper.getInstance(app, "wrt_erin").query("msgs", new String[]{"msg_content", "msg_desc"},

@@ -18,8 +18,6 @@ import org.linphone.wrtsip;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import stubserver.WrtSdkHandler;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class Wrt901CallTest {
@@ -36,7 +34,7 @@ public class Wrt901CallTest {
     public void callAnswerPauseResumeUnlockAndLift() throws Exception {
         Wrt901 wrt = sdk.loggedIn(app, "carol");
         BindOperation.newBindOperation().bind("door01", "888888", app);
-        WrtTestSupport.await(() -> WrtSdkHandler.boundDevices("wrt_carol").contains("door01"));
+        WrtTestSupport.await(() -> sdk.cloud.boundDevices("wrt_carol").contains("door01"));
 
         // outgoing call to the bound door machine, then hang up
         wrt.call("1001", app);
@@ -71,8 +69,8 @@ public class Wrt901CallTest {
         wrt.unlock(app, "door01");
         WrtTestSupport.await(() -> sdk.events.contains("unlock " + UnlockStatus.UNLOCKSTATUS_UNLOCKSUCCESS));
         assertTrue(wrtsip.log.contains("SEND_MESSAGE sip:door01@127.0.0.1:5060 {\"cmd\":\"unlock\"}"));
-        WrtTestSupport.await(() -> !WrtSdkHandler.unlockLogs.isEmpty());
-        assertEquals("door01", WrtSdkHandler.unlockLogs.get(0).getString("deviceCode"));
+        WrtTestSupport.await(() -> !sdk.cloud.unlockLogs.isEmpty());
+        assertEquals("door01", sdk.cloud.unlockLogs.get(0).getString("deviceCode"));
         wrt.ladderUp(app, "lift01");
         WrtTestSupport.await(() -> sdk.events.contains("ladder " + LadderStatus.LADDERSTATUS_LADDERSUCCESS));
 

@@ -19,8 +19,6 @@ import org.linphone.wrtsip;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import stubserver.WrtSdkHandler;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class Wrt901Test {
@@ -37,7 +35,7 @@ public class Wrt901Test {
     public void startRegisterLoginAndStop() throws Exception {
         Wrt901 wrt = sdk.loggedIn(app, "alice");
 
-        assertTrue(WrtSdkHandler.hasAccount("wrt_alice"));
+        assertTrue(sdk.cloud.hasAccount("wrt_alice"));
         assertTrue(wrtsip.log.contains("SET_PROXY_SERVER 127.0.0.1:5060"));
         WrtTestSupport.await(() -> wrtsip.log.contains("SET_SUBSCRIBER_EVENT sip:W_MSG@127.0.0.1:5061"));
         assertTrue(CloudConfig.getCloudConfig().getBoolean(app, "key_logined"));

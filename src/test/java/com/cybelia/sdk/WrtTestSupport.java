@@ -8,19 +8,17 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.lansato.sip.service.UDPService;
-import com.sun.net.httpserver.HttpServer;
+import com.obdafen.server.BackendServer;
+import com.obdafen.server.WrtSdkHandler;
 
 import org.linphone.wrtsip;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
 
 import java.net.DatagramSocket;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-
-import stubserver.WrtSdkHandler;
 
 /** Starts the WRT cloud stand-in and the SDK's service on free local ports; records listener calls. */
 public class WrtTestSupport implements OnWrt901Listener {
@@ -36,20 +34,17 @@ public class WrtTestSupport implements OnWrt901Listener {
 
     public final List<String> events = new ArrayList<>();
     public IncomingCallInfo incoming;
-    private HttpServer server;
+    private BackendServer server;
+    public WrtSdkHandler cloud;
     private ServiceController<UDPService> service;
 
     public void startServer() throws Exception {
-        WrtSdkHandler.reset();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", new WrtSdkHandler());
-        server.start();
-        String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        System.setProperty("lansato.sip.server", base);
-        WrtSdkHandler.setBase(base);
-        WrtSdkHandler.addPlatform("platform", "secret", "wrt_", "pw123");
-        WrtSdkHandler.addDevice("door01", "888888", "W_TALK", "1号门口机", "07550002010010100100101");
-        WrtSdkHandler.addDevice("center", "666666", "W_MANAGE", "管理中心", "07550002010000000000001");
+        server = new BackendServer();
+        cloud = server.part(WrtSdkHandler.class);
+        System.setProperty("lansato.sip.server", server.baseUrl().replaceFirst("/$", ""));
+        cloud.addPlatform("platform", "secret", "wrt_", "pw123");
+        cloud.addDevice("door01", "888888", "W_TALK", "1号门口机", "07550002010010100100101");
+        cloud.addDevice("center", "666666", "W_MANAGE", "管理中心", "07550002010000000000001");
     }
 
     /** Starts the SDK as an app would and logs user in; the service is run the way Android would. */
@@ -80,7 +75,7 @@ public class WrtTestSupport implements OnWrt901Listener {
     public void stop() {
         destroyService();
         if (server != null) {
-            server.stop(0);
+            server.stop();
             server = null;
         }
         wrtsip.wrtsipclose();

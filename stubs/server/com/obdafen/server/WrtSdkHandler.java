@@ -1,17 +1,12 @@
-package stubserver;
-
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
+// Part of the backend stand-in (stubs/server): the WRT cloud of the intercom SDK.
+package com.obdafen.server;
 
 import org.apache.xmlrpc.XmlRpcServer;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
+import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -30,71 +25,54 @@ import java.util.Vector;
  * /WRTrpcService/xml/). In memory. Platforms ({@link #addPlatform}), door devices ({@link #addDevice}),
  * notices ({@link #addMessage}) and XML messages ({@link #addXmlMessage}) are what the operator sets up.
  */
-public class WrtSdkHandler implements HttpHandler {
+public class WrtSdkHandler implements BackendServer.Part {
 
     static final String REALM = "tnserver";
     static final int BIND_LIMIT = 10;
 
     /** authUsername -> {authPassword, usernamePrefix, userPassword} */
-    private static final Map<String, String[]> platforms = new HashMap<>();
+    private final Map<String, String[]> platforms = new HashMap<>();
     /** account -> {password, appID, devNum} */
-    private static final Map<String, String[]> accounts = new LinkedHashMap<>();
+    private final Map<String, String[]> accounts = new LinkedHashMap<>();
     /** deviceCode -> {password, deviceType, deviceName, devNum} */
-    private static final Map<String, String[]> devices = new LinkedHashMap<>();
+    private final Map<String, String[]> devices = new LinkedHashMap<>();
     /** account -> bound device codes */
-    private static final Map<String, List<String>> bindings = new HashMap<>();
-    private static final Map<Integer, JSONObject> messages = new HashMap<>();
-    private static final Map<Integer, String> xmlDocuments = new HashMap<>();
+    private final Map<String, List<String>> bindings = new HashMap<>();
+    private final Map<Integer, JSONObject> messages = new HashMap<>();
+    private final Map<Integer, String> xmlDocuments = new HashMap<>();
     /** account -> ids of the XML documents not yet received */
-    private static final Map<String, List<Integer>> xmlPending = new HashMap<>();
-    public static final List<JSONObject> unlockLogs = new ArrayList<>();
-    private static final List<String> nonces = new ArrayList<>();
-    private static int nextId = 1;
-    private static String base = "http://127.0.0.1";
-    private static final XmlRpcServer xmlRpc = new XmlRpcServer();
+    private final Map<String, List<Integer>> xmlPending = new HashMap<>();
+    public final List<JSONObject> unlockLogs = new ArrayList<>();
+    private final List<String> nonces = new ArrayList<>();
+    private int nextId = 1;
+    private String base = "http://127.0.0.1";
+    private final XmlRpcServer xmlRpc = new XmlRpcServer();
 
-    static {
+    public WrtSdkHandler() {
         xmlRpc.addHandler("messageService", new MessageService());
     }
 
-    public static synchronized void reset() {
-        platforms.clear();
-        accounts.clear();
-        devices.clear();
-        bindings.clear();
-        messages.clear();
-        xmlDocuments.clear();
-        xmlPending.clear();
-        unlockLogs.clear();
-        nonces.clear();
-    }
-
-    /** The address this handler is reached at (for the SIP server list and document links). */
-    public static synchronized void setBase(String address) {
-        base = address;
-    }
-
-    public static synchronized void addPlatform(String authUsername, String authPassword, String prefix,
+    public synchronized void addPlatform(String authUsername, String authPassword, String prefix,
                                                 String userPassword) {
         platforms.put(authUsername, new String[]{authPassword, prefix, userPassword});
     }
 
-    public static synchronized void addDevice(String deviceCode, String password, String deviceType,
+    public synchronized void addDevice(String deviceCode, String password, String deviceType,
                                               String deviceName, String devNum) {
         devices.put(deviceCode, new String[]{password, deviceType, deviceName, devNum});
     }
 
-    public static synchronized boolean hasAccount(String account) {
+    public synchronized boolean hasAccount(String account) {
         return accounts.containsKey(account);
     }
 
-    public static synchronized List<String> boundDevices(String account) {
+    public synchronized List<String> boundDevices(String account) {
         List<String> codes = bindings.get(account);
         return codes == null ? new ArrayList<String>() : new ArrayList<>(codes);
     }
 
     /** A notice/advert in the /rest/msg store; returns its msgid. */
-    public static synchronized int addMessage(int messagetype, String title, String text, String pictureUrl) {
+    public synchronized int addMessage(int messagetype, String title, String text, String pictureUrl) {
         int id = nextId++;
         try {
             JSONObject value = new JSONObject().put("messageid", id).put("usertype", "1")
@@ -115,86 +93,64 @@ public class WrtSdkHandler implements HttpHandler {
     }
 
     /** An XML message document (the &lt;destination&gt; format) waiting for account. */
-    public static synchronized void addXmlMessage(String account, String xml) {
+    public synchronized void addXmlMessage(String account, String xml) {
         int id = nextId++;
         xmlDocuments.put(id, xml);
         xmlPending.computeIfAbsent(account, k -> new ArrayList<>()).add(id);
     }
 
-    public static synchronized int pendingXmlMessages(String account) {
+    public synchronized int pendingXmlMessages(String account) {
         List<Integer> ids = xmlPending.get(account);
         return ids == null ? 0 : ids.size();
     }
 
     @Override
-    public void handle(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
-        String method = exchange.getRequestMethod();
-        byte[] body = readAll(exchange.getRequestBody());
-        try {
-            if (path.equals("/WRTrpcService/message")) {
-                byte[] answer;
-                synchronized (WrtSdkHandler.class) {
-                    answer = xmlRpc.execute(new java.io.ByteArrayInputStream(body));
-                }
-                send(exchange, 200, "text/xml", answer);
-                return;
+    public void register(Routes routes) {
+        routes.post("WRTrpcService/message", req -> {
+            synchronized (this) {
+                return Reply.http(200, "text/xml", xmlRpc.execute(new ByteArrayInputStream(req.body)));
             }
-            if (path.startsWith("/WRTrpcService/xml/")) {
-                String xml;
-                synchronized (WrtSdkHandler.class) {
-                    xml = xmlDocuments.get(Integer.parseInt(path.replaceAll("\\D", "")));
-                }
-                send(exchange, xml == null ? 404 : 200, "text/xml",
-                        (xml == null ? "" : xml).getBytes(StandardCharsets.UTF_8));
-                return;
+        });
+        routes.get("WRTrpcService/xml/{file}", req -> {
+            String xml = xmlDocuments.get(Integer.parseInt(req.pathVar("file").replaceAll("\\D", "")));
+            return xml == null ? Reply.http(404, "text/xml", new byte[0])
+                    : Reply.http(200, "text/xml; charset=UTF-8", xml.getBytes(StandardCharsets.UTF_8));
+        });
+        routes.post("tnserver/otherPlatform/sdk/register", req -> {
+            String platform = authorizedPlatform(req);
+            if (platform == null) {
+                return Reply.http(401, "text/json", new byte[0]).header("WWW-Authenticate", challenge());
             }
-            JSONObject request = method.equals("DELETE")
-                    ? new JSONObject(exchange.getRequestHeaders().getFirst("unbind"))
-                    : new JSONObject(new String(body, StandardCharsets.UTF_8));
-            JSONObject reply;
-            synchronized (WrtSdkHandler.class) {
-                if (path.equals("/tnserver/otherPlatform/sdk/register")) {
-                    String platform = authorizedPlatform(exchange, method);
-                    if (platform == null) {
-                        exchange.getResponseHeaders().add("WWW-Authenticate", challenge());
-                        send(exchange, 401, "text/json", new byte[0]);
-                        return;
-                    }
-                    reply = register(platform, request);
-                } else if (path.equals("/tnserver/user/apps") && method.equals("POST")) {
-                    reply = login(request.getJSONObject("login"));
-                } else if (path.equals("/tnserver/device") && method.equals("POST")) {
-                    reply = bind(request.getJSONObject("bind"));
-                } else if (path.equals("/tnserver/device") && method.equals("DELETE")) {
-                    reply = unbind(request.getJSONObject("unbind"));
-                } else if (path.equals("/tnserver/user/device") && method.equals("POST")) {
-                    reply = bindList(request.getJSONObject("getBind"));
-                } else if (path.equals("/tnserver/user/device") && method.equals("PUT")) {
-                    reply = hostList(request.getJSONObject("getHostList"));
-                } else if (path.equals("/tnserver/app/rvta/log")) {
-                    reply = unlockLog(request);
-                } else if (path.equals("/rest/msg/getMsgByID")) {
-                    JSONObject value = messages.get(request.getInt("msgid"));
-                    reply = new JSONObject().put("status", value == null ? 0 : 1)
-                            .put("value", value == null ? new JSONArray() : new JSONArray().put(value));
-                } else {
-                    send(exchange, 404, "text/json", new byte[0]);
-                    return;
-                }
-            }
-            send(exchange, 200, "text/json", reply.toString().getBytes(StandardCharsets.UTF_8));
-        } catch (Exception e) {
-            send(exchange, 400, "text/json", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
-        }
+            return json(register(platform, body(req)));
+        });
+        routes.post("tnserver/user/apps", req -> json(login(body(req).getJSONObject("login"))));
+        routes.post("tnserver/device", req -> json(bind(body(req).getJSONObject("bind"))));
+        routes.delete("tnserver/device", req -> json(unbind(new JSONObject(req.header("unbind")).getJSONObject("unbind"))));
+        routes.post("tnserver/user/device", req -> json(bindList(body(req).getJSONObject("getBind"))));
+        routes.put("tnserver/user/device", req -> json(hostList(body(req).getJSONObject("getHostList"))));
+        routes.post("tnserver/app/rvta/log", req -> json(unlockLog(body(req))));
+        routes.post("rest/msg/getMsgByID", req -> {
+            JSONObject value = messages.get(body(req).getInt("msgid"));
+            return json(new JSONObject().put("status", value == null ? 0 : 1)
+                    .put("value", value == null ? new JSONArray() : new JSONArray().put(value)));
+        });
     }
 
-    private static JSONObject result(int status, String result) throws JSONException {
+    private synchronized JSONObject body(Request request) throws JSONException {
+        base = request.baseUrl.replaceFirst("/$", "");
+        return new JSONObject(request.bodyText());
+    }
+
+    private static Reply json(JSONObject reply) {
+        return Reply.http(200, "text/json; charset=UTF-8", reply.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private JSONObject result(int status, String result) throws JSONException {
         return new JSONObject().put("status", status).put("result", result);
     }
 
     /** status 1 registered, 2 already registered */
-    private static JSONObject register(String platform, JSONObject request) throws JSONException {
+    private synchronized JSONObject register(String platform, JSONObject request) throws JSONException {
         String[] p = platforms.get(platform);
         String account = p[1] + request.getString("username");
         if (accounts.containsKey(account)) {
@@ -204,12 +160,12 @@ public class WrtSdkHandler implements HttpHandler {
         return result(1, "ok");
     }
 
-    private static String[] account(JSONObject request) throws JSONException {
+    private String[] account(JSONObject request) throws JSONException {
         String[] account = accounts.get(request.getString("userName"));
         return account != null && account[0].equals(request.getString("password")) ? account : null;
     }
 
-    private static JSONObject login(JSONObject login) throws JSONException {
+    private synchronized JSONObject login(JSONObject login) throws JSONException {
         String[] account = account(login);
         if (account == null) {
             return result(0, "用户名或密码错误");
@@ -227,7 +183,7 @@ public class WrtSdkHandler implements HttpHandler {
     }
 
     /** status 0 failed, 1 bound, 3 too many devices */
-    private static JSONObject bind(JSONObject bind) throws JSONException {
+    private synchronized JSONObject bind(JSONObject bind) throws JSONException {
         String[] device = devices.get(bind.getString("deviceCode"));
         if (account(bind) == null || device == null || !device[0].equals(bind.getString("devicePassword"))) {
             return result(0, "failed");
@@ -242,7 +198,7 @@ public class WrtSdkHandler implements HttpHandler {
         return result(1, "ok");
     }
 
-    private static JSONObject unbind(JSONObject unbind) throws JSONException {
+    private synchronized JSONObject unbind(JSONObject unbind) throws JSONException {
         String[] device = devices.get(unbind.getString("deviceCode"));
         List<String> bound = bindings.get(unbind.getString("userName"));
         if (account(unbind) == null || device == null || !device[0].equals(unbind.getString("devicePassword"))
@@ -252,7 +208,7 @@ public class WrtSdkHandler implements HttpHandler {
         return result(1, "ok");
     }
 
-    private static JSONObject bindList(JSONObject getBind) throws JSONException {
+    private synchronized JSONObject bindList(JSONObject getBind) throws JSONException {
         if (account(getBind) == null) {
             return result(0, "failed");
         }
@@ -266,7 +222,7 @@ public class WrtSdkHandler implements HttpHandler {
     }
 
     /** bound devices by kind: W_TALK door hosts, W_SMALL small units, W_MANAGE management centres */
-    private static JSONObject hostList(JSONObject getHostList) throws JSONException {
+    private synchronized JSONObject hostList(JSONObject getHostList) throws JSONException {
         if (account(getHostList) == null) {
             return result(0, "failed");
         }
@@ -281,7 +237,7 @@ public class WrtSdkHandler implements HttpHandler {
         return result(1, "ok").put("smallList", small).put("hostList", hosts).put("manageList", manage);
     }
 
-    private static JSONObject unlockLog(JSONObject request) throws JSONException {
+    private synchronized JSONObject unlockLog(JSONObject request) throws JSONException {
         if (account(new JSONObject().put("userName", request.getString("username"))
                 .put("password", request.getString("password"))) == null) {
             return result(0, "failed");
@@ -293,15 +249,15 @@ public class WrtSdkHandler implements HttpHandler {
         return result(1, "ok");
     }
 
-    private static String challenge() {
+    private synchronized String challenge() {
         String nonce = UUID.randomUUID().toString().replace("-", "");
         nonces.add(nonce);
         return "Digest realm=\"" + REALM + "\", qop=\"auth\", nonce=\"" + nonce + "\", opaque=\"" + REALM + "\"";
     }
 
     /** The platform whose digest credentials sign the request, or null. */
-    private static String authorizedPlatform(HttpExchange exchange, String method) throws Exception {
-        String header = exchange.getRequestHeaders().getFirst("Authorization");
+    private synchronized String authorizedPlatform(Request request) throws Exception {
+        String header = request.header("Authorization");
         if (header == null || !header.startsWith("Digest ")) {
             return null;
         }
@@ -315,7 +271,7 @@ public class WrtSdkHandler implements HttpHandler {
             return null;
         }
         String ha1 = md5(a.get("username") + ":" + REALM + ":" + platform[0]);
-        String ha2 = md5(method + ":" + a.get("uri"));
+        String ha2 = md5(request.method + ":" + a.get("uri"));
         String expected = md5(ha1 + ":" + a.get("nonce") + ":" + a.get("nc") + ":" + a.get("cnonce") + ":"
                 + a.get("qop") + ":" + ha2);
         return expected.equals(a.get("response")) ? a.get("username") : null;
@@ -329,28 +285,8 @@ public class WrtSdkHandler implements HttpHandler {
         return sb.toString();
     }
 
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        int n;
-        while ((n = in.read(buffer)) != -1) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
-    }
-
-    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", type + "; charset=UTF-8");
-        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
-        if (body.length > 0) {
-            OutputStream out = exchange.getResponseBody();
-            out.write(body);
-        }
-        exchange.close();
-    }
-
     /** XML-RPC "messageService": the links of an account's XML messages, "no" when there are none. */
-    public static class MessageService {
+    public class MessageService {
 
         public Vector<String> GetMessage(String account) {
             Vector<String> links = new Vector<>();
