@@ -42,6 +42,7 @@ public class BindOperationTest implements OnBindOperationListener, OnWrtInfoOper
         bind.bind("", "888888", app);
         assertTrue(statuses.contains(BindOperationStatus.STATUS_PARAMETER_NULL));
         bind.bind("door01", "888888", app);
+        WrtTestSupport.await(() -> sdk.cloud.boundDevices("wrt_dave").size() == 1);
         bind.bind("center", "666666", app);
         WrtTestSupport.await(() -> sdk.cloud.boundDevices("wrt_dave").size() == 2);
         WrtTestSupport.await(() -> statuses.lastIndexOf(BindOperationStatus.STATUS_BIND_SUCESS) > 3);
