@@ -29,7 +29,9 @@ public class BackendServer {
     static List<Part> parts() {
         return Arrays.asList(
                 new CommonlibHandler(),
-                new MainHandler()
+                new MainHandler(),
+                new BleOpenDoorHandler(),
+                new WrtSdkHandler()
         );
     }
 
@@ -47,19 +49,19 @@ public class BackendServer {
         http.start();
     }
 
-    /** Base address to hand to HttpUtils.setBaseUrl, ending with "/". */
-    public String baseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
-    }
-
-    /** this server's handler of the given class (tests read what a part holds through it) */
+    /** This server's handler of the given part, for tests to reach its state. */
     public <T extends Part> T part(Class<T> type) {
         for (Part part : parts) {
             if (type.isInstance(part)) {
                 return type.cast(part);
             }
         }
-        return null;
+        throw new IllegalArgumentException("no part " + type);
+    }
+
+    /** Base address to hand to HttpUtils.setBaseUrl, ending with "/". */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
     public void stop() {
@@ -76,6 +78,9 @@ public class BackendServer {
             reply = Reply.http(500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);
+        for (java.util.Map.Entry<String, String> header : reply.headers.entrySet()) {
+            exchange.getResponseHeaders().set(header.getKey(), header.getValue());
+        }
         exchange.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(reply.body);
