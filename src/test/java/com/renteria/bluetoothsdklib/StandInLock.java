@@ -9,7 +9,6 @@ import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
-import android.bluetooth.BluetoothProfile;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
@@ -52,7 +51,6 @@ public class StandInLock {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ByteArrayOutputStream setBuffer = new ByteArrayOutputStream();
-    private boolean advertising;
     private int firmwareLength;
 
     public StandInLock(String mac, String model, String card, String keyId) {
@@ -84,13 +82,9 @@ public class StandInLock {
     }
 
     public void startAdvertising() {
-        advertising = true;
         handler.post(new Runnable() {
             @Override
             public void run() {
-                if (!advertising) {
-                    return;
-                }
                 byte[] record = ByteUtils.bytesLinkTogether(new byte[]{2, 1, 6, 23, (byte) 0xFF}, manufacturerData());
                 BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
                 if (adapter.isEnabled() && adapter.getBluetoothLeScanner() != null) {
@@ -104,10 +98,6 @@ public class StandInLock {
                 handler.postDelayed(this, 200);
             }
         });
-    }
-
-    public void stopAdvertising() {
-        advertising = false;
     }
 
     private void onNewGattConnection(BluetoothGatt gatt) {
