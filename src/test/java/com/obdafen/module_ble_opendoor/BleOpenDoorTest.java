@@ -188,4 +188,20 @@ public class BleOpenDoorTest extends AppTestBase {
         assertEquals("D2", doors.records.get(1).getString("doorId"));
         assertEquals(0, cert.refused + smart.refused);
     }
+
+    @Test
+    public void aDoorOutOfReachIsReportedAndRecordedAsFailed() throws Exception {
+        StandInLock lock = new StandInLock("AA:BB:CC:DD:EE:01", "EE05", "A1B2C3D4", null);
+        lock.inReach = false;
+        lock.startAdvertising();
+        doors.addDoor("P001", "D1", "1号楼大门", "31005", "A1B2C3D4", "AA:BB:CC:DD:EE:01", null, PHONE);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        AutoOpenDoorActivity screen = openDoorScreen();
+        await(() -> !SPUtils.get(app, "doorListResult", "").isEmpty());
+
+        tap(screen, R.id.tv_ble_open);
+        await(() -> doors.records.size() == 1);
+        assertEquals(0, doors.records.get(0).getIntValue("openStatus"));
+        assertEquals("小主离门太远啦，靠近一点哟~", ShadowToast.getTextOfLatestToast());
+    }
 }

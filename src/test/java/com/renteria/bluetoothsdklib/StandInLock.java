@@ -48,6 +48,8 @@ public class StandInLock {
     public final List<String> blacklist = new ArrayList<>();
     public final List<Integer> firmwareBlocks = new ArrayList<>();
     public byte[] doorSettings;
+    /** false: seen in scans but too far away to accept a connection */
+    public boolean inReach = true;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ByteArrayOutputStream setBuffer = new ByteArrayOutputStream();
@@ -169,7 +171,9 @@ public class StandInLock {
             }
         });
         // the lock accepts the connection a moment later
-        handler.postDelayed(gatt::connect, 20);
+        if (inReach) {
+            handler.postDelayed(gatt::connect, 20);
+        }
     }
 
     private static BluetoothGattCharacteristic writable(UUID uuid) {
