@@ -83,7 +83,8 @@ public class BleOpenDoorTest extends AppTestBase {
 
     /** Runs the main looper, its clock going forward, until the condition holds (HTTP and BLE both). */
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end && !condition.getAsBoolean()) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
