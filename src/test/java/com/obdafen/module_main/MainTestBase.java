@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.alibaba.fastjson.JSONArray;
@@ -113,7 +114,8 @@ public abstract class MainTestBase extends AppTestBase {
 
     protected MainHomeActivity openMain() throws InterruptedException {
         MainHomeActivity main = Robolectric.buildActivity(MainHomeActivity.class).setup().get();
-        waitFor(() -> server.store.requests.stream().anyMatch(r -> r.startsWith("GET projectController/getProjectMenu")));
+        RecyclerView menu = main.findViewById(R.id.rv_function);
+        waitFor(() -> menu.getAdapter().getItemCount() > 0);
         idle();
         return main;
     }
