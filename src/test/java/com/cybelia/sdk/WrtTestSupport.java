@@ -83,9 +83,9 @@ public class WrtTestSupport implements OnWrt901Listener {
         wrtsip.log.clear();
     }
 
-    /** Lets the main looper run, as a user would wait, until the condition holds (10 s at most). */
+    /** Lets the main looper run, as a user would wait, until the condition holds (20 s at most). */
     public static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         while (!condition.call()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();

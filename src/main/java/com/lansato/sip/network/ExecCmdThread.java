@@ -66,8 +66,9 @@ public class ExecCmdThread extends Thread implements ExecCmdInterface {
 		super.run();
 		while (!currentThread().isInterrupted()) {
 			// 当前没有数据后等待
-			if (protocolList.isEmpty()) {
-				synchronized (this) {
+			// checked under the lock add() notifies with, so a protocol added meanwhile is not missed
+			synchronized (this) {
+				if (protocolList.isEmpty()) {
 					try {
 						this.wait();
 					} catch (InterruptedException e) {

@@ -98,9 +98,9 @@ public class ParseProtocolThread extends Thread {
 	// 分解包
 	private byte[] packaging() throws InterruptedException {
 
-		// 当前没有数据后等待
-		if (dataList.isEmpty()) {
-			synchronized (this) {
+		// 当前没有数据后等待 (checked under the lock addDatas notifies with, so no chunk is missed)
+		synchronized (this) {
+			if (dataList.isEmpty()) {
 				this.wait();
 			}
 		}
