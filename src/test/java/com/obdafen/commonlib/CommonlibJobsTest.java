@@ -29,9 +29,11 @@ import com.obdafen.commonlib.http.resp.ServerTip;
 import com.obdafen.commonlib.model.ComModelThreeLogin;
 import com.obdafen.commonlib.network.NetWorkWrapper;
 import com.obdafen.commonlib.presenter.FilesUploadPresenterImpl;
+import com.obdafen.commonlib.presenter.NewFilesUploadPresenterImpl;
 import com.obdafen.commonlib.ui.media.VideoPlayActivity;
 import com.obdafen.commonlib.uiutils.media.AutoFixVideoView;
 import com.obdafen.commonlib.view.IFilesUploadView;
+import com.obdafen.commonlib.view.INewFilesUploadView;
 import com.obdafen.kirinlife.AppTestBase;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -63,8 +65,8 @@ public class CommonlibJobsTest extends AppTestBase {
         File photo = File.createTempFile("photo", ".jpg");
         byte[] bytes = {1, 2, 3, 4, 5};
         Files.write(photo.toPath(), bytes);
-        final String[] url = new String[1];
-        new FilesUploadPresenterImpl(new IFilesUploadView() {
+        final String[] url = new String[2];
+        FilesUploadPresenterImpl presenter = new FilesUploadPresenterImpl(new IFilesUploadView() {
             @Override
             public void filesUploadSuccess(FileUrl fileUrl) {
                 url[0] = fileUrl.getUrl();
@@ -78,12 +80,38 @@ public class CommonlibJobsTest extends AppTestBase {
             @Override
             public void showError(String str) {
             }
+        });
+        presenter.filesUpload(photo);
+        // the file-service variant (HttpFileHandler): the reply's data is the address itself
+        new NewFilesUploadPresenterImpl(new INewFilesUploadView() {
+            @Override
+            public void filesUploadSuccess(String fileUrl) {
+                url[1] = fileUrl;
+            }
+
+            @Override
+            public void filesUploadFailed(String errorMsg) {
+                url[1] = "failed: " + errorMsg;
+            }
+
+            @Override
+            public void showError(String str) {
+            }
         }).filesUpload(photo);
-        waitFor(() -> url[0] != null);
-        assertTrue(url[0], url[0].startsWith(server.baseUrl() + "files/"));
-        try (InputStream in = new URL(url[0]).openStream()) {
-            assertArrayEquals(bytes, in.readAllBytes());
+        waitFor(() -> url[0] != null && url[1] != null);
+        for (String u : url) {
+            assertTrue(u, u.startsWith(server.baseUrl() + "files/"));
+            try (InputStream in = new URL(u).openStream()) {
+                assertArrayEquals(bytes, in.readAllBytes());
+            }
         }
+
+        // no server: the view is told, on the main thread
+        server.stop();
+        url[0] = null;
+        presenter.filesUpload(photo);
+        waitFor(() -> url[0] != null);
+        assertEquals("failed: 网路异常", url[0]);
     }
 
     /** Collects the events MyReceiver posts. */
