@@ -9,7 +9,6 @@ import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
-import android.bluetooth.BluetoothProfile;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
@@ -49,10 +48,11 @@ public class StandInLock {
     public final List<String> blacklist = new ArrayList<>();
     public final List<Integer> firmwareBlocks = new ArrayList<>();
     public byte[] doorSettings;
+    /** false: seen in scans but too far away to accept a connection */
+    public boolean inReach = true;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ByteArrayOutputStream setBuffer = new ByteArrayOutputStream();
-    private boolean advertising;
     private int firmwareLength;
 
     public StandInLock(String mac, String model, String card, String keyId) {
@@ -84,13 +84,9 @@ public class StandInLock {
     }
 
     public void startAdvertising() {
-        advertising = true;
         handler.post(new Runnable() {
             @Override
             public void run() {
-                if (!advertising) {
-                    return;
-                }
                 byte[] record = ByteUtils.bytesLinkTogether(new byte[]{2, 1, 6, 23, (byte) 0xFF}, manufacturerData());
                 BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
                 if (adapter.isEnabled() && adapter.getBluetoothLeScanner() != null) {
@@ -104,10 +100,6 @@ public class StandInLock {
                 handler.postDelayed(this, 200);
             }
         });
-    }
-
-    public void stopAdvertising() {
-        advertising = false;
     }
 
     private void onNewGattConnection(BluetoothGatt gatt) {
@@ -179,7 +171,9 @@ public class StandInLock {
             }
         });
         // the lock accepts the connection a moment later
-        handler.postDelayed(gatt::connect, 20);
+        if (inReach) {
+            handler.postDelayed(gatt::connect, 20);
+        }
     }
 
     private static BluetoothGattCharacteristic writable(UUID uuid) {
