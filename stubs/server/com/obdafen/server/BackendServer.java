@@ -28,7 +28,8 @@ public class BackendServer {
     /** THE list of parts: add your part's handler here. */
     static List<Part> parts() {
         return Arrays.asList(
-                new CommonlibHandler()
+                new CommonlibHandler(),
+                new ParkingHandler()
         );
     }
 
@@ -36,13 +37,25 @@ public class BackendServer {
     private final Routes routes = new Routes(store);
     private final HttpServer http;
 
+    private final List<Part> parts = parts();
+
     public BackendServer() throws IOException {
-        for (Part part : parts()) {
+        for (Part part : parts) {
             part.register(routes);
         }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
         http.start();
+    }
+
+    /** this server's handler of the given part, for a test's own calls (e.g. a payment notice) */
+    public <T extends Part> T part(Class<T> type) {
+        for (Part part : parts) {
+            if (type.isInstance(part)) {
+                return type.cast(part);
+            }
+        }
+        throw new IllegalArgumentException(type.getName());
     }
 
     /** Base address to hand to HttpUtils.setBaseUrl, ending with "/". */
