@@ -145,7 +145,7 @@ public class ParkingHandler implements BackendServer.Part {
         return new ArrayList<>(visitors);
     }
 
-    synchronized Object handle(String path, Map<String, String> q, String body) {
+    public synchronized Object handle(String path, Map<String, String> q, String body) {
         switch (path) {
             case "parkingLot/getupInfo/parkingLotList":
                 return lots(q.get("item_code"));
