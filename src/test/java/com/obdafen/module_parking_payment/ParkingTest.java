@@ -20,7 +20,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.obdafen.commonlib.application.MyAPP;
 import com.obdafen.commonlib.bean.Project;
@@ -110,8 +109,7 @@ public class ParkingTest extends AppTestBase {
     }
 
     private ParkingPaymentActivity home() {
-        ARouter.getInstance().build("/Parking/parking_car").navigation();
-        return started(ParkingPaymentActivity.class);
+        return Robolectric.buildActivity(ParkingPaymentActivity.class).setup().get();
     }
 
     private static RecyclerView list(Activity activity) {

@@ -146,6 +146,17 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseVie
         }
     }
 
+    /**
+     * 把Fragment放入容器，替换容器中已有的
+     */
+    public void initializeWithFragment(int containerId, Fragment fragment, String tag) {
+        getSupportFragmentManager().beginTransaction().replace(containerId, fragment, tag).commitAllowingStateLoss();
+    }
+
+    public Fragment findFragmentByTag(String tag) {
+        return getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
     public void startToActivity(Class<?> cls) {
         startActivity(new Intent(this, cls));
     }

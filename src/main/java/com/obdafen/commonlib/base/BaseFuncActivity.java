@@ -3,7 +3,6 @@ package com.obdafen.commonlib.base;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -54,13 +53,6 @@ public abstract class BaseFuncActivity extends BaseActivity {
         getKeyData();
         initData();
         initListener();
-    }
-
-    /**
-     * 把Fragment放入容器，替换容器中已有的
-     */
-    public void initializeWithFragment(int containerId, Fragment fragment, String tag) {
-        getSupportFragmentManager().beginTransaction().replace(containerId, fragment, tag).commitAllowingStateLoss();
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * 上传文件后返回的地址
  */
 public class FileUrl implements Serializable {
-    private String url;
+    public String url;
 
     public String getUrl() {
         return url;

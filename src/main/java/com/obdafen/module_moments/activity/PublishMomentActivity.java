@@ -49,7 +49,7 @@ import com.obdafen.commonlib.uiutils.dialog.OnItemClickListener;
 import com.obdafen.commonlib.uiutils.helper.ImagePicker;
 import com.obdafen.module_moments.R;
 import com.obdafen.module_moments.adapter.ImgPickerGridViewNewAdapter;
-import com.obdafen.module_moments.bean.MediaBean;
+import com.obdafen.commonlib.bean.MediaBean;
 import com.obdafen.module_moments.net.NetWorkWrapper;
 import com.obdafen.module_moments.presenter.FilesUploadPresenterImpl;
 import com.obdafen.module_moments.presenter.IFilesUploadPresenter;

@@ -14,7 +14,7 @@ import com.obdafen.commonlib.application.MyAPP;
 import com.obdafen.commonlib.uiutils.StringUtils;
 import com.obdafen.commonlib.uiutils.helper.VideoUtils;
 import com.obdafen.module_moments.R;
-import com.obdafen.module_moments.bean.MediaBean;
+import com.obdafen.commonlib.bean.MediaBean;
 
 import java.util.List;
 

@@ -1,4 +1,4 @@
-package com.obdafen.module_moments.bean;
+package com.obdafen.commonlib.bean;
 
 import android.text.TextUtils;
 
