@@ -29,15 +29,15 @@ public class BackendServer {
     static List<Part> parts() {
         return Arrays.asList(
                 new CommonlibHandler(),
+                new BleOpenDoorHandler(),
                 new ParkingHandler()
         );
     }
 
     public final Store store = new Store();
     private final Routes routes = new Routes(store);
-    private final HttpServer http;
-
     private final List<Part> parts = parts();
+    private final HttpServer http;
 
     public BackendServer() throws IOException {
         for (Part part : parts) {
@@ -48,14 +48,14 @@ public class BackendServer {
         http.start();
     }
 
-    /** this server's handler of the given part, for a test's own calls (e.g. a payment notice) */
+    /** This server's handler of the given part, for tests to reach its state. */
     public <T extends Part> T part(Class<T> type) {
         for (Part part : parts) {
             if (type.isInstance(part)) {
                 return type.cast(part);
             }
         }
-        throw new IllegalArgumentException(type.getName());
+        throw new IllegalArgumentException("no part " + type);
     }
 
     /** Base address to hand to HttpUtils.setBaseUrl, ending with "/". */
