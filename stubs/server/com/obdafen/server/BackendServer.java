@@ -31,6 +31,7 @@ public class BackendServer {
                 new CommonlibHandler(),
                 new MainHandler(),
                 new BleOpenDoorHandler(),
+                new ParkingHandler(),
                 new WrtSdkHandler()
         );
     }
