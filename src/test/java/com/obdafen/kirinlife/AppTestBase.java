@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obdafen.commonlib.http.netrequest.HttpUtils;
+import com.obdafen.commonlib.uiutils.ClickUtil;
 import com.obdafen.server.BackendServer;
 
 import org.junit.After;
@@ -49,6 +50,15 @@ public abstract class AppTestBase {
         ARouter.openDebug();   // destroy() works in debug mode only
         ARouter.getInstance().destroy();
         shadowOf(Looper.getMainLooper()).idle();
+        // ClickUtil keeps the last click's time in a static; each test's clock starts again, so a
+        // click of the previous test must not count as a double click in the next one
+        try {
+            java.lang.reflect.Field last = ClickUtil.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper (HTTP replies are delivered through it) until the condition holds, at most 5 s. */
