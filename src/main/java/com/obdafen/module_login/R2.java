@@ -2834,6 +2834,21 @@ public final class R2 {
          * before the underscore. So parentPanel (2887) and parentRelative (2888) come before
          * parent_matrix (2889), though a plain alphabetical reading might put parent_matrix first.
          */
+        // Ids the login screens bind that the merged pieces lacked; values above every other entry.
+        @IdRes
+        public static final int back = 6324;
+        @IdRes
+        public static final int iv_check = 6325;
+        @IdRes
+        public static final int ll_check = 6326;
+        @IdRes
+        public static final int login_agree_authorization_autoLink = 6327;
+        @IdRes
+        public static final int login_agree_privacy_autoLink = 6328;
+        @IdRes
+        public static final int login_agreement_autoLink = 6329;
+        @IdRes
+        public static final int login_yzm_userphone = 6330;
         @IdRes
         public static final int paddingTop = 2884;
         @IdRes

@@ -109,6 +109,7 @@ public class AccountSecurityActivity extends BaseActivity implements View.OnClic
         mTopBack.setOnClickListener(this);
         mTopTitle = findViewById(R.id.top_second_title_new);
         mTopTitle.setText("账号安全");
+        findViewById(R.id.top_btn_new).setOnClickListener(this);
 
         mAccountModifypwdText = findViewById(R.id.account_modifypwd_text);
         mAccountWechatNickname = findViewById(R.id.account_wechat_nickname);

@@ -59,8 +59,8 @@ public class LoginModel extends IBaseModel<LoginActivity> implements ComModelThr
 
             @Override
             public void onSuccess(ServerTip serverTip, String s) {
-                mBaseView.handleNetResult(200);
                 MyAPP.getIns().Login(mBaseView, s);
+                mBaseView.handleNetResult(200);
                 mBaseView.dismissProgressDialog();
             }
 

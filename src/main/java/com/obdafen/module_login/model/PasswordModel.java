@@ -15,8 +15,8 @@ public class PasswordModel extends IBaseModel<PasswordFragment> {
     }
 
     /**
-     * Shows a progress dialog, then posts the credentials. On success the fragment is told first,
-     * and MyAPP login then receives the raw response body with the host activity.
+     * Shows a progress dialog, then posts the credentials. On success MyAPP login first receives
+     * the raw response body with the host activity, and the fragment is told after.
      */
     public void pwdLogin(String telephone, String password){
         mBaseView.showProgressDialog("加载中...");
@@ -25,8 +25,8 @@ public class PasswordModel extends IBaseModel<PasswordFragment> {
             public void onSuccess(ServerTip serverTip, String s) {
                 mBaseView.dismissProgressDialog();
                 LogUtils.d(TAG, s);
-                mBaseView.LoginSuccess();
                 MyAPP.getIns().Login(mBaseView.getActivity(), s);
+                mBaseView.LoginSuccess();
             }
 
             @Override

@@ -40,9 +40,9 @@ public class VerifyFragmentModel extends IBaseModel<VerifyFragment> {
             @Override
             public void onSuccess(ServerTip serverTip, String s) {
                 mBaseView.dismissProgressDialog();
-                // Success always reports 200, before MyAPP login runs with the fragment's context.
-                mBaseView.handleLoginResult(200);
+                // The session is stored with the fragment's context before the view reports 200.
                 MyAPP.getIns().Login(mBaseView.getContext(), s);
+                mBaseView.handleLoginResult(200);
             }
 
             @Override
