@@ -28,16 +28,18 @@ public class BackendServer {
     /** THE list of parts: add your part's handler here. */
     static List<Part> parts() {
         return Arrays.asList(
-                new CommonlibHandler()
+                new CommonlibHandler(),
+                new LoginHandler()
         );
     }
 
     public final Store store = new Store();
     private final Routes routes = new Routes(store);
+    private final List<Part> parts = parts();
     private final HttpServer http;
 
     public BackendServer() throws IOException {
-        for (Part part : parts()) {
+        for (Part part : parts) {
             part.register(routes);
         }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -48,6 +50,16 @@ public class BackendServer {
     /** Base address to hand to HttpUtils.setBaseUrl, ending with "/". */
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /** this server's handler of the given class (tests read what a part holds through it) */
+    public <T extends Part> T part(Class<T> type) {
+        for (Part part : parts) {
+            if (type.isInstance(part)) {
+                return type.cast(part);
+            }
+        }
+        return null;
     }
 
     public void stop() {
