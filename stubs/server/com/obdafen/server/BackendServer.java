@@ -29,7 +29,8 @@ public class BackendServer {
     static List<Part> parts() {
         return Arrays.asList(
                 new CommonlibHandler(),
-                new LoginHandler()
+                new LoginHandler(),
+                new BleOpenDoorHandler()
         );
     }
 
@@ -47,19 +48,19 @@ public class BackendServer {
         http.start();
     }
 
-    /** Base address to hand to HttpUtils.setBaseUrl, ending with "/". */
-    public String baseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
-    }
-
-    /** this server's handler of the given class (tests read what a part holds through it) */
+    /** This server's handler of the given part, for tests to reach its state. */
     public <T extends Part> T part(Class<T> type) {
         for (Part part : parts) {
             if (type.isInstance(part)) {
                 return type.cast(part);
             }
         }
-        return null;
+        throw new IllegalArgumentException("no part " + type);
+    }
+
+    /** Base address to hand to HttpUtils.setBaseUrl, ending with "/". */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
     public void stop() {
