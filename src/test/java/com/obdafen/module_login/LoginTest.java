@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.material.tabs.TabLayout;
 import com.obdafen.commonlib.application.MyAPP;
+import com.obdafen.commonlib.uiutils.ClickUtil;
 import com.obdafen.commonlib.uiutils.SPUtils;
 import com.obdafen.kirinlife.AppTestBase;
 import com.obdafen.module_login.activity.AccountSecurityActivity;
@@ -40,7 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -70,6 +72,7 @@ public class LoginTest extends AppTestBase {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((TabLayout) login.findViewById(R.id.login_tablayout)).getTabAt(1).select();
 
+        type(login, R.id.login_password_userphone, "");
         tap(login, R.id.login_pwd_btn);
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         assertFalse(server.store.requests.contains("POST v1/appBase/loginNew"));
@@ -142,6 +145,28 @@ public class LoginTest extends AppTestBase {
     }
 
     @Test
+    public void aForcedUpdateCannotBeDismissedAndANewerVersionIsOffered() throws Exception {
+        backend.publishVersion("ql_yzAndroid", "1.0.2", 102, 101, "必须更新");
+        Robolectric.buildActivity(LoginActivity.class).setup();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog forced = ShadowDialog.getLatestDialog();
+        assertEquals("必须更新", ((TextView) forced.findViewById(R.id.message)).getText().toString());
+        assertEquals(View.GONE, forced.findViewById(R.id.no).getVisibility());
+        forced.onBackPressed();
+        assertTrue(forced.isShowing());
+        forced.findViewById(R.id.yes).performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
+
+        backend.publishVersion("ql_yzAndroid", "1.0.3", 103, 100, "新版本");
+        Robolectric.buildActivity(LoginActivity.class).setup();
+        waitFor(() -> ShadowDialog.getLatestDialog() != forced && ShadowDialog.getLatestDialog().isShowing());
+        Dialog offer = ShadowDialog.getLatestDialog();
+        offer.findViewById(R.id.no).performClick();
+        assertFalse(offer.isShowing());
+        assertTrue(SPUtils.get(app, "hideUpdate", false));
+    }
+
+    @Test
     public void wechatLoginOfAnUnboundAccountBindsAPhoneAndLogsIn() throws Exception {
         installApp("com.tencent.mm");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -150,7 +175,6 @@ public class LoginTest extends AppTestBase {
         assertFalse(server.store.requests.contains("POST v1/appBase/ThreeParty/login"));
 
         authoriseWechat("wx-openid-1", "小明");
-        clickLater();
         tap(login, R.id.login_wechat);
         Intent next = waitForStarted(WechatRegBindPhoneActivity.class);
         assertEquals(1, next.getIntExtra("type", 0));
@@ -165,7 +189,6 @@ public class LoginTest extends AppTestBase {
         assertEquals("小明", SPUtils.get(app, "userWechatNickName", ""));
 
         MyAPP.Logout(app);
-        clickLater();
         tap(login, R.id.login_wechat);
         waitFor(login::isFinishing);
         assertEquals(PHONE, MyAPP.getIns().getPhone());
@@ -191,7 +214,6 @@ public class LoginTest extends AppTestBase {
         waitFor(() -> "阿花".equals(wechat.getText().toString()));
         assertEquals("wx-openid-2", server.store.users.get(PHONE).getString("weChatOpenId"));
 
-        clickLater();
         tap(account, R.id.account_wechat_linear);
         confirmDialog();
         waitFor(() -> "未绑定".equals(wechat.getText().toString()));
@@ -230,11 +252,6 @@ public class LoginTest extends AppTestBase {
         shadowOf(app.getPackageManager()).installPackage(info);
     }
 
-    /** lets the screens' guard against taps in quick succession pass */
-    private static void clickLater() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-    }
-
     private static void confirmDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.yes).performClick();
@@ -245,7 +262,11 @@ public class LoginTest extends AppTestBase {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    private static void tap(Activity activity, int id) {
+    /** a user's taps are seconds apart: ClickUtil's guard (wall clock) lets each through */
+    private static void tap(Activity activity, int id) throws Exception {
+        Field last = ClickUtil.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.set(null, 0L);
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
