@@ -31,6 +31,7 @@ public class BackendServer {
                 new CommonlibHandler(),
                 new LoginHandler(),
                 new BleOpenDoorHandler(),
+                new ParkingHandler(),
                 new WrtSdkHandler()
         );
     }
