@@ -30,6 +30,7 @@ public class BackendServer {
         return Arrays.asList(
                 new CommonlibHandler(),
                 new MainHandler(),
+                new LoginHandler(),
                 new BleOpenDoorHandler(),
                 new ParkingHandler(),
                 new WrtSdkHandler()
