@@ -306,6 +306,9 @@ public class wrtsip {
             int callId = integer(p, 0);
             log.add(name + " " + callId);
             if (calls.containsKey(callId) && !"ended".equals(calls.get(callId))) {
+                if (!calls.get(callId).equals("incoming") && !calls.get(callId).equals("outgoing")) {
+                    reply(MsgID.MSGID_CLOSE_VIDEO_WINDOW, new byte[0]);
+                }
                 calls.put(callId, "ended");
                 reply(MsgID.MSGID_CALL_END, NumberByteUtil.int2bs(callId));
             }

@@ -63,7 +63,7 @@ public class Wrt901CallTest {
         wrt.unlockCall(callId);
         WrtTestSupport.await(() -> wrtsip.log.contains("UNLOCK " + callId));
         wrt.releaseCall(callId);
-        WrtTestSupport.await(() -> "ended".equals(wrtsip.callState(callId)));
+        WrtTestSupport.await(() -> sdk.events.contains("close video"));
 
         // unlock and lift control as SIP messages to the device; the unlock is logged on the server
         wrt.unlock(app, "door01");
@@ -71,6 +71,7 @@ public class Wrt901CallTest {
         assertTrue(wrtsip.log.contains("SEND_MESSAGE sip:door01@127.0.0.1:5060 {\"cmd\":\"unlock\"}"));
         WrtTestSupport.await(() -> !sdk.cloud.unlockLogs.isEmpty());
         assertEquals("door01", sdk.cloud.unlockLogs.get(0).getString("deviceCode"));
+        assertEquals(36, sdk.cloud.unlockLogs.get(0).getString("uuid").length());
         wrt.ladderUp(app, "lift01");
         WrtTestSupport.await(() -> sdk.events.contains("ladder " + LadderStatus.LADDERSTATUS_LADDERSUCCESS));
 

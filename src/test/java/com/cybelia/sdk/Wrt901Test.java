@@ -45,6 +45,7 @@ public class Wrt901Test {
         assertTrue(sdk.events.contains("connection " + ConnectionStatus.STATUS_LOGOUT));
         assertFalse(CloudConfig.getCloudConfig().getBoolean(app, "key_logined"));
 
+        wrt.stopWrtVideo();
         wrt.stopWrt901();
         assertEquals(UDPService.class.getName(),
                 shadowOf(app).getNextStoppedService().getComponent().getClassName());
