@@ -29,6 +29,7 @@ public class BackendServer {
     static List<Part> parts() {
         return Arrays.asList(
                 new CommonlibHandler(),
+                new LoginHandler(),
                 new BleOpenDoorHandler(),
                 new ParkingHandler(),
                 new WrtSdkHandler()
