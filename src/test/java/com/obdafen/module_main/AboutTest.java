@@ -32,9 +32,7 @@ public class AboutTest extends MainTestBase {
         tap(main.findViewById(R.id.person_menu), "关于我们");
         AboutActivity about = follow(AboutActivity.class);
         assertEquals("版本号：1.0.1", ((TextView) about.findViewById(R.id.icon_about_version)).getText().toString());
-        waitFor(() -> server.store.requests.contains("POST version/getNewestVersion"));
-        idle();
-        assertEquals(View.VISIBLE, about.findViewById(R.id.about_isNewVersion).getVisibility());
+        waitFor(() -> about.findViewById(R.id.about_isNewVersion).getVisibility() == View.VISIBLE);
 
         about.findViewById(R.id.about_checked_new_version).performClick();
         idle();
