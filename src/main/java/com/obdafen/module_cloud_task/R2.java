@@ -2210,6 +2210,43 @@ public final class R2 {
         public static final int accessibility_custom_action_3 = 2545;
         @IdRes
         public static final int accessibility_custom_action_30 = 2546;
+
+        // The ids this module's views bind, which no R2 piece held.
+        @IdRes public static final int answer_end = 6330;
+        @IdRes public static final int answer_left = 6331;
+        @IdRes public static final int answer_right = 6332;
+        @IdRes public static final int answer_voice = 6333;
+        @IdRes public static final int call_listening_constraint = 6334;
+        @IdRes public static final int call_status = 6335;
+        @IdRes public static final int call_video_constraint = 6336;
+        @IdRes public static final int call_waiting_constraint = 6337;
+        @IdRes public static final int cloud_talk_icon = 6338;
+        @IdRes public static final int cloud_talk_time = 6339;
+        @IdRes public static final int monitor_btn_hangup = 6340;
+        @IdRes public static final int monitor_btn_openlock = 6341;
+        @IdRes public static final int monitor_btn_voice = 6342;
+        @IdRes public static final int monitor_calling_door = 6343;
+        @IdRes public static final int monitor_ivCapture = 6344;
+        @IdRes public static final int monitor_surface_video = 6345;
+        @IdRes public static final int monitor_surface_video_layout = 6346;
+        @IdRes public static final int monitor_tv_callstate = 6347;
+        @IdRes public static final int monitor_tv_dooropen = 6348;
+        @IdRes public static final int open_door = 6349;
+        @IdRes public static final int outer_door_const = 6350;
+        @IdRes public static final int outer_wall_const = 6351;
+        @IdRes public static final int recycler_view = 6352;
+        @IdRes public static final int reject_voice = 6353;
+        @IdRes public static final int switch_video = 6354;
+        @IdRes public static final int top_title = 6355;
+        @IdRes public static final int user_face = 6356;
+        @IdRes public static final int user_name = 6357;
+        @IdRes public static final int videoTime = 6358;
+        @IdRes public static final int videoView = 6359;
+        @IdRes public static final int video_wait_call = 6360;
+        @IdRes public static final int videocall_answer = 6361;
+        @IdRes public static final int videocall_door_name = 6362;
+        @IdRes public static final int videocall_refuse = 6363;
+        @IdRes public static final int wait_join_talk_text = 6364;
     }
 
     /**

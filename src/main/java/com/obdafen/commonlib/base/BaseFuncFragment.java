@@ -14,6 +14,8 @@ import com.obdafen.commonlib.uiutils.ToastUtil;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * 功能Fragment基类：加载getLayoutId()，ButterKnife绑定后依次initView、initData、initListener
  */
@@ -29,11 +31,21 @@ public abstract class BaseFuncFragment extends BaseFragment implements IBaseView
     protected void initListener() {
     }
 
+    /**
+     * 返回true时在视图创建后注册EventBus，视图销毁时注销
+     */
+    protected boolean isRegisterEvent() {
+        return false;
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(getLayoutId(), container, false);
         mUnbinder = ButterKnife.bind(this, rootView);
+        if (isRegisterEvent()) {
+            EventBus.getDefault().register(this);
+        }
         initView(rootView);
         initData();
         initListener();
@@ -43,6 +55,9 @@ public abstract class BaseFuncFragment extends BaseFragment implements IBaseView
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (isRegisterEvent()) {
+            EventBus.getDefault().unregister(this);
+        }
         if (mUnbinder != null) {
             mUnbinder.unbind();
         }

@@ -107,7 +107,7 @@ public class CallHistoryListFragment extends BaseFuncFragment implements OnRefre
         mRecyclerView.setOnItemMenuClickListener((menuBridge, adapterPosition) -> {
             // Closes the swipe menu before the delete request is sent.
             menuBridge.closeMenu();
-            mAdapterPosition = menuBridge.getPosition();
+            mAdapterPosition = adapterPosition;
             List<VideoHistoryVo.Item> data = mAdapter.getData();
             if (data.size() >= mAdapterPosition) {
                 deleteHistoryItem(data.get(mAdapterPosition).getId(), data.get(mAdapterPosition).getCallType());

@@ -116,9 +116,9 @@ public class NetWorkWrapper {
      * 获取talkbackHistoryId
      */
     public static void getTalkBackHistiryId(String uid, String isCall, HttpHandler<TalkbackHistory> handler) {
-        // Unlike every other path in this class, this is a full URL with its own host and port
-        // rather than a relative path.
-        String path = "https://talkback.example:8181/door_machine/talkbackHistory/owner/getTalkBackHistoryId";
+        // The talkback server's address is a setting: system property kirinlife.talkbackServer (in
+        // the product "https://talkback.example:8181/"); unset, the path goes to the app's server.
+        String path = System.getProperty("kirinlife.talkbackServer", "") + "door_machine/talkbackHistory/owner/getTalkBackHistoryId";
         HttpParams params = new HttpParams();
         params.add("uid", uid);
         params.add("isCall", isCall);

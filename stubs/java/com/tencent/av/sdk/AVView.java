@@ -1,0 +1,11 @@
+// Stand-in for the Tencent cloud video/IM SDK (iLiveSDK / old TIM API), which cannot be had: a plain
+// in-process stand-in with only the members the app calls.
+package com.tencent.av.sdk;
+
+public class AVView {
+    public int videoSrcType;
+
+    public AVView(int videoSrcType) {
+        this.videoSrcType = videoSrcType;
+    }
+}

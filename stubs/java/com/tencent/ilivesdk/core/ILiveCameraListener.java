@@ -1,0 +1,11 @@
+// Stand-in for the Tencent cloud video/IM SDK (iLiveSDK / old TIM API), which cannot be had: a plain
+// in-process stand-in with only the members the app calls.
+package com.tencent.ilivesdk.core;
+
+public interface ILiveCameraListener {
+    void onCameraEnable(int camera);
+
+    void onCameraDisable(int camera);
+
+    void onCameraPreviewChanged(int camera);
+}
