@@ -1,7 +1,7 @@
 package com.obdafen.commonlib.uiutils.qcloud;
 
 /**
- * 关闭腾讯云视频通话界面
+ * 事件：关闭云对讲通话页面
  */
 public class CloseQCloudVideoBus {
     private final boolean needClose;

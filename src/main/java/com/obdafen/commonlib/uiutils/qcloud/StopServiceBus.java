@@ -1,7 +1,7 @@
 package com.obdafen.commonlib.uiutils.qcloud;
 
 /**
- * 通知云对讲服务退出腾讯云登录（切换项目时），delayTime毫秒后执行
+ * 事件：停止云对讲服务（切换项目、退出登录时），delayTime毫秒后退出
  */
 public class StopServiceBus {
     private boolean stopSelf;
