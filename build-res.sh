@@ -15,6 +15,9 @@ rm -rf target/java-src; mkdir -p target/java-src
   | { grep -vFf <(grep -v '^#' build-excludes.txt | grep .) || true; } | while read -r f; do
   mkdir -p "target/java-src/$(dirname "$f")"; ln -s "$PWD/src/main/java/$f" "target/java-src/$f"
 done
+# kapt (ARouter's route tables) runs only when it is given a Kotlin source: while no .kt file is in the
+# build, an empty one stands in.
+find target/java-src -name '*.kt' | grep -q . || echo 'package com.obdafen.kirinlife' > target/java-src/KaptSources.kt
 command -v aapt >/dev/null || { echo "needs: apt-get install -y aapt android-framework-res" >&2; exit 1; }
 T=target; FW=/usr/share/android-framework-res/framework-res.apk; AAPT=${AAPT:-aapt}
 a=${1:-}; pkgs=(${a//:/ }); libres=()

@@ -28,7 +28,8 @@ public class BackendServer {
     /** THE list of parts: add your part's handler here. */
     static List<Part> parts() {
         return Arrays.asList(
-                new CommonlibHandler()
+                new CommonlibHandler(),
+                new CloudTaskHandler()
         );
     }
 

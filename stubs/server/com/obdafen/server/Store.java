@@ -23,6 +23,15 @@ public class Store {
     public final List<JSONObject> activities = Collections.synchronizedList(new ArrayList<>());
     /** enrolled faces by phone (FaceInfoVo.ListBean fields plus "projectCode") */
     public final Map<String, List<JSONObject>> faces = new ConcurrentHashMap<>();
+    /** intercom door machines: OuterDoors.Door fields (uid, id, projectCode, machineName, doorID, pathName,
+     *  isLogin 1 online, type 1 unit door / 2 wall) plus "opened" (times unlocked) */
+    public final List<JSONObject> doorMachines = Collections.synchronizedList(new ArrayList<>());
+    /** duty staff seats of the cloud intercom: uid, name, projectCode, status (on duty) */
+    public final List<JSONObject> staffSeats = Collections.synchronizedList(new ArrayList<>());
+    /** cloud intercom call history (history/add fields plus id, callingDelete, calledDelete), oldest first */
+    public final List<JSONObject> callHistory = Collections.synchronizedList(new ArrayList<>());
+    /** ratings of intercom calls (talkbackEvaluate/owner/add fields) */
+    public final List<JSONObject> talkbackEvaluations = Collections.synchronizedList(new ArrayList<>());
     /** "METHOD path" of every request, in order */
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
