@@ -29,21 +29,34 @@ public class BackendServer {
     static List<Part> parts() {
         return Arrays.asList(
                 new CommonlibHandler(),
+                new BleOpenDoorHandler(),
+                new WrtSdkHandler(),
                 new CloudTaskHandler()
         );
     }
 
     public final Store store = new Store();
     private final Routes routes = new Routes(store);
+    private final List<Part> parts = parts();
     private final HttpServer http;
 
     public BackendServer() throws IOException {
-        for (Part part : parts()) {
+        for (Part part : parts) {
             part.register(routes);
         }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
         http.start();
+    }
+
+    /** This server's handler of the given part, for tests to reach its state. */
+    public <T extends Part> T part(Class<T> type) {
+        for (Part part : parts) {
+            if (type.isInstance(part)) {
+                return type.cast(part);
+            }
+        }
+        throw new IllegalArgumentException("no part " + type);
     }
 
     /** Base address to hand to HttpUtils.setBaseUrl, ending with "/". */
@@ -65,6 +78,9 @@ public class BackendServer {
             reply = Reply.http(500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);
+        for (java.util.Map.Entry<String, String> header : reply.headers.entrySet()) {
+            exchange.getResponseHeaders().set(header.getKey(), header.getValue());
+        }
         exchange.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(reply.body);
