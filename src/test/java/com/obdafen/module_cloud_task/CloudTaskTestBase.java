@@ -23,6 +23,8 @@ import com.tencent.ilivesdk.data.ILiveMessage;
 import com.tencent.ilivesdk.core.ILiveLoginManager;
 import com.tencent.imsdk.TIMCustomElem;
 import com.welvorix.dpsiplib.CoreService;
+import com.welvorix.dpsiplib.SipAIDLClient;
+import com.welvorix.dpsiplib.receiver.DeviceStateReceiver;
 
 import org.junit.After;
 import org.junit.Before;
@@ -77,7 +79,11 @@ public abstract class CloudTaskTestBase extends AppTestBase {
             }
         });
         idle();
+        SipAIDLClient.getInstance().logout();
+        SipAIDLClient.getInstance().unbind(app);
+        idle();
         core.destroy();
+        DeviceStateReceiver.stop(app);
     }
 
     protected static void idle() {
