@@ -24,6 +24,14 @@ import java.util.concurrent.Callable;
 public class WrtTestSupport implements OnWrt901Listener {
 
     static {
+        usePorts();
+    }
+
+    /** Free UDP ports for the SDK and the SIP core stand-in; call before the SDK first sends a command. */
+    public static synchronized void usePorts() {
+        if (System.getProperty("lansato.sip.udp.native.port") != null) {
+            return;
+        }
         try (DatagramSocket a = new DatagramSocket(0); DatagramSocket b = new DatagramSocket(0)) {
             System.setProperty("lansato.sip.udp.native.port", String.valueOf(a.getLocalPort()));
             System.setProperty("lansato.sip.udp.reply.port", String.valueOf(b.getLocalPort()));

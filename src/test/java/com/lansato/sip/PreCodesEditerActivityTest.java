@@ -11,6 +11,7 @@ import android.preference.PreferenceManager;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.cybelia.sdk.WrtTestSupport;
 import com.lansato.sip.adapter.item.PreCodesItem;
 import com.lansato.sip.sql.CodesConfigHelper;
 
@@ -32,6 +33,7 @@ public class PreCodesEditerActivityTest {
 
     @Test
     public void editorSavesTheCodecsAndInitAppliesTheSavedOrder() {
+        WrtTestSupport.usePorts();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("username", "wrt_gina").commit();
         Intent intent = new Intent(app, PreCodesEditerActivity.class)
                 .putExtra(PreCodesEditerActivity.CODES_TYPE, PreCodesEditerActivity.TYPE_AUDIO);
