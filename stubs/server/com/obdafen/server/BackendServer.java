@@ -32,7 +32,8 @@ public class BackendServer {
                 new LoginHandler(),
                 new BleOpenDoorHandler(),
                 new ParkingHandler(),
-                new WrtSdkHandler()
+                new WrtSdkHandler(),
+                new CloudTaskHandler()
         );
     }
 
