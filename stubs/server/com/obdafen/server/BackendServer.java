@@ -29,7 +29,12 @@ public class BackendServer {
     static List<Part> parts() {
         return Arrays.asList(
                 new CommonlibHandler(),
+                new MainHandler(),
+                new LoginHandler(),
                 new BleOpenDoorHandler(),
+                new ParkingHandler(),
+                new WrtSdkHandler(),
+                new CloudTaskHandler(),
                 new MessageHandler(),
                 new FaceHandler()
         );
@@ -78,6 +83,9 @@ public class BackendServer {
             reply = Reply.http(500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);
+        for (java.util.Map.Entry<String, String> header : reply.headers.entrySet()) {
+            exchange.getResponseHeaders().set(header.getKey(), header.getValue());
+        }
         exchange.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(reply.body);
