@@ -23,6 +23,10 @@ public class ActiveVo {
         private long activityPublishTime;
         private long applyStartTime;
         private long applyEndTime;
+        /**
+         * 报名已截止
+         */
+        private boolean overdue;
 
         public int getId() {
             return id;
@@ -70,6 +74,14 @@ public class ActiveVo {
 
         public void setApplyEndTime(long applyEndTime) {
             this.applyEndTime = applyEndTime;
+        }
+
+        public boolean isOverdue() {
+            return overdue;
+        }
+
+        public void setOverdue(boolean overdue) {
+            this.overdue = overdue;
         }
     }
 }
