@@ -10,6 +10,7 @@ import com.obdafen.module_main.activity.CustomerServiceActivity;
 import com.obdafen.module_main.activity.LookBigImageActivity;
 import com.obdafen.module_main.activity.MainHomeActivity;
 
+import com.alibaba.fastjson.JSONObject;
 import com.obdafen.commonlib.base.BaseWebViewActivity;
 import com.obdafen.commonlib.entity.eventbus.home.CommonEvent;
 import com.obdafen.commonlib.entity.eventbus.notifation.NotificationInfo;
@@ -23,7 +24,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The home tab: property payment gets a Kingdee token for the user's project (refused where the
  * project has none), the customer service dialog hands its number to the dialer, and the banner
- * opens the full-screen image; a questionnaire push opens its dialog and then its page.
+ * opens the full-screen image; a questionnaire push opens its dialog and then its page; the
+ * activity carousel shows the project's activities, and menu items route to their screens.
  */
 public class HomeTabTest extends MainTestBase {
 
@@ -74,5 +76,26 @@ public class HomeTabTest extends MainTestBase {
         Intent page = nextStarted();
         assertEquals(BaseWebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("9", page.getStringExtra("satisfactionId"));
+    }
+
+    @Test
+    public void theActivityCarouselShowsTheProjectsActivitiesAndMenuItemsRoute() throws Exception {
+        login("P1:幸福里");
+        long now = System.currentTimeMillis();
+        JSONObject activity = new JSONObject();
+        activity.put("id", 5);
+        activity.put("activityTheme", "中秋游园会");
+        activity.put("activityPublishTime", now);
+        activity.put("applyStartTime", now - 1000);
+        activity.put("applyEndTime", now + 86400000L);
+        activity.put("projectCode", "P1");
+        server.store.activities.add(activity);
+        MainHomeActivity main = openMain();
+        View carousel = main.findViewById(R.id.vp_activity);
+        waitFor(() -> findText(carousel, "中秋游园会") != null);
+        assertEquals(View.VISIBLE, findText(carousel, "进行中").getVisibility());
+
+        tap(main.findViewById(R.id.rv_function), "云对讲");
+        assertEquals("com.obdafen.module_cloud_task.activity.VideoCallActivity", nextStarted().getComponent().getClassName());
     }
 }
