@@ -1,12 +1,12 @@
 package com.obdafen.module_ble_opendoor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
@@ -20,19 +20,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.test.core.app.ApplicationProvider;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
-import com.obdafen.commonlib.application.MyAPP;
-import com.obdafen.commonlib.bean.Project;
-import com.obdafen.kirinlife.AppTestBase;
 import com.obdafen.module_ble_opendoor.activity.AutoOpenDoorActivity;
 import com.obdafen.module_ble_opendoor.activity.AutoOpenDoorSettingActivity;
+import com.obdafen.module_main.MainTestBase;
+import com.obdafen.module_main.activity.MainHomeActivity;
 import com.obdafen.commonlib.uiutils.SPUtils;
 import com.obdafen.server.BleOpenDoorHandler;
 import com.renteria.bluetoothsdklib.ProtocolHelper;
@@ -50,22 +47,15 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
- * The door screen reached through its route, as the main screen's Bluetooth button opens it:
+ * The door screen opened by the main screen's Bluetooth button:
  * QR code from the resident's card, Bluetooth opening of the stand-in lock, the auto-open setting.
  */
-public class BleOpenDoorTest extends AppTestBase {
-    private static final String PHONE = "13800000001";
-    private Application app;
+public class BleOpenDoorTest extends MainTestBase {
     private BleOpenDoorHandler doors;
 
     @Before
     public void logIn() {
-        app = ApplicationProvider.getApplicationContext();
-        MyAPP.getIns().Login(app, "{\"telephone\":\"" + PHONE + "\",\"sysUserName\":\"张三\",\"token\":\"t1\"}");
-        Project project = new Project();
-        project.setProjectCode("P001");
-        project.setProName("悦邻花园");
-        MyAPP.getIns().selectedProject(project);
+        login("P001:悦邻花园");
         doors = server.part(BleOpenDoorHandler.class);
         // the phone: location allowed and on, the success sound playable
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -75,10 +65,11 @@ public class BleOpenDoorTest extends AppTestBase {
         ReflectionHelpers.setStaticField(ProtocolHelper.class, "sManager", null);
     }
 
-    private AutoOpenDoorActivity openDoorScreen() {
-        ARouter.getInstance().build("/bleOpenDoor/bleOpenDoorActivity").navigation();
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        return Robolectric.buildActivity(AutoOpenDoorActivity.class, intent).setup().get();
+    /** the main screen's Bluetooth button */
+    private AutoOpenDoorActivity openDoorScreen() throws InterruptedException {
+        MainHomeActivity main = openMain();
+        main.findViewById(R.id.ll_blu_open).performClick();
+        return follow(AutoOpenDoorActivity.class);
     }
 
     /** Runs the main looper, its clock going forward, until the condition holds (HTTP and BLE both). */
@@ -91,7 +82,7 @@ public class BleOpenDoorTest extends AppTestBase {
         assertTrue("timed out waiting", condition.getAsBoolean());
     }
 
-    private static void tap(Activity activity, int id) {
+    private static void click(Activity activity, int id) {
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -112,7 +103,7 @@ public class BleOpenDoorTest extends AppTestBase {
         await(() -> noQr.getVisibility() == View.VISIBLE);
 
         doors.authorize("P001", PHONE, "A1B2C3D4");
-        tap(screen, R.id.tv_tip);
+        click(screen, R.id.tv_tip);
         ImageView qr = screen.findViewById(R.id.iv_qr);
         await(() -> qr.getDrawable() != null);
 
@@ -130,12 +121,12 @@ public class BleOpenDoorTest extends AppTestBase {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
         AutoOpenDoorActivity screen = openDoorScreen();
 
-        tap(screen, R.id.tv_ble_open);
+        click(screen, R.id.tv_ble_open);
         assertEquals("蓝牙未打开，请打开蓝牙", ShadowToast.getTextOfLatestToast());
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(screen).getNextStartedActivity().getAction());
 
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        tap(screen, R.id.tv_ble_open);
+        click(screen, R.id.tv_ble_open);
         await(() -> lock.opened == 1);
         await(() -> "开门成功！".equals(ShadowToast.getTextOfLatestToast()));
         await(() -> doors.records.size() == 1);
@@ -149,20 +140,25 @@ public class BleOpenDoorTest extends AppTestBase {
     }
 
     @Test
-    public void autoOpenSettingIsStoredFromTheDoorScreen() {
+    public void autoOpenSettingIsStoredAndTheNextStartOpensTheDoorScreen() throws Exception {
         AutoOpenDoorActivity screen = openDoorScreen();
-        tap(screen, R.id.tv_set);
+        click(screen, R.id.tv_set);
         Intent next = shadowOf(screen).getNextStartedActivity();
         AutoOpenDoorSettingActivity setting = Robolectric.buildActivity(AutoOpenDoorSettingActivity.class, next).setup().get();
         View icon = setting.findViewById(R.id.iv_switch);
         assertEquals(R.drawable.common_user_info_cloud_close, shadowOf(icon.getBackground()).getCreatedFromResId());
 
-        tap(setting, R.id.ll_switch);
+        click(setting, R.id.ll_switch);
         assertTrue(SPUtils.get(app, "isAutoOpenEntry", false));
         assertEquals(R.drawable.common_user_info_cloud_open, shadowOf(icon.getBackground()).getCreatedFromResId());
 
-        tap(setting, R.id.ll_switch);
+        Robolectric.buildActivity(MainHomeActivity.class).setup();
+        follow(AutoOpenDoorActivity.class);
+
+        click(setting, R.id.ll_switch);
         assertEquals(false, SPUtils.get(app, "isAutoOpenEntry", true));
+        Robolectric.buildActivity(MainHomeActivity.class).setup();
+        assertNull(nextStarted());
     }
 
     @Test
@@ -177,7 +173,7 @@ public class BleOpenDoorTest extends AppTestBase {
         AutoOpenDoorActivity screen = openDoorScreen();
         await(() -> !SPUtils.get(app, "doorListResult", "").isEmpty());
 
-        tap(screen, R.id.tv_ble_open);
+        click(screen, R.id.tv_ble_open);
         await(() -> smart.opened == 1 && doors.records.size() == 1);
         RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ble_doorlist_rv);
         await(() -> list.getChildCount() == 2);
@@ -200,7 +196,7 @@ public class BleOpenDoorTest extends AppTestBase {
         AutoOpenDoorActivity screen = openDoorScreen();
         await(() -> !SPUtils.get(app, "doorListResult", "").isEmpty());
 
-        tap(screen, R.id.tv_ble_open);
+        click(screen, R.id.tv_ble_open);
         await(() -> doors.records.size() == 1);
         assertEquals(0, doors.records.get(0).getIntValue("openStatus"));
         assertEquals("小主离门太远啦，靠近一点哟~", ShadowToast.getTextOfLatestToast());
