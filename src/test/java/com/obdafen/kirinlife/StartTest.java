@@ -31,6 +31,9 @@ import java.time.Duration;
  * last page stores that it was seen.
  */
 public class StartTest extends AppTestBase {
+    /** the @Route targets of /login/login and /qcloud/loginInit */
+    private static final String LOGIN = "com.obdafen.module_login.activity.LoginActivity";
+    private static final String LOGIN_INIT = "com.obdafen.module_cloud_task.activity.QCloudLoginInitActivity";
 
     private Activity launch() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
@@ -59,19 +62,25 @@ public class StartTest extends AppTestBase {
     }
 
     @Test
-    public void splashSkipsGuideOnceSeenAndWithASession() throws Exception {
+    public void splashOpensLoginOnceTheGuideIsSeenAndLoginInitWithASessionOrAsGuest() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         SPUtils.put(app, "isFirstEnterGuide", true);
         Activity welcome = launch();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(welcome.isFinishing());
-        Intent next = nextStarted();
-        assertTrue(next == null || !GuideActivity.class.getName().equals(next.getComponent().getClassName()));
+        assertEquals(LOGIN, nextStarted().getComponent().getClassName());
 
         SPUtils.put(app, "userToken", "t1");
         welcome = launch();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(welcome.isFinishing());
+        assertEquals(LOGIN_INIT, nextStarted().getComponent().getClassName());
+
+        SPUtils.put(app, "userToken", "");
+        SPUtils.put(app, "isGuest", true);
+        launch();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(LOGIN_INIT, nextStarted().getComponent().getClassName());
     }
 
     @Test
@@ -93,6 +102,7 @@ public class StartTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(SPUtils.get(app, "isFirstEnterGuide", false));
         assertTrue(guide.isFinishing());
+        assertEquals(LOGIN, nextStarted().getComponent().getClassName());
     }
 
     private static TextView findText(android.view.View view, String text) {
