@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -18,15 +17,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.obdafen.commonlib.application.MyAPP;
 import com.obdafen.commonlib.bean.Project;
 import com.obdafen.commonlib.constant.ActionConstant;
-import com.obdafen.kirinlife.AppTestBase;
+import com.obdafen.module_main.MainTestBase;
+import com.obdafen.module_main.activity.MainHomeActivity;
 import com.obdafen.module_face_info_login.activity.FaceDetailInfoActivity;
 import com.obdafen.module_face_info_login.activity.FaceLibraryActivity;
 import com.obdafen.module_face_info_login.activity.InfoEntryActivity;
@@ -45,25 +43,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Face enrolment (the personal tab's routes /FaceInfoLogin/login and /FaceInfoLogin/faceList): photo,
- * person info, face library and face detail, against the backend stand-in's face service.
+ * Face enrolment from the personal tab's face entry: photo, person info, face library and face
+ * detail, against the backend stand-in's face service.
  */
-public class FaceInfoTest extends AppTestBase {
-    private static final String PHONE = "13800000001";
+public class FaceInfoTest extends MainTestBase {
     private static final String PROJECT = "XQ01";
-    private Application app;
 
     @Before
     public void logIn() {
-        app = ApplicationProvider.getApplicationContext();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        JSONObject user = JSONObject.parseObject("{\"telephone\":\"" + PHONE + "\",\"name\":\"张三\",\"projectList\":["
-                + "{\"projectCode\":\"XQ01\",\"name\":\"悦邻花园\"},{\"projectCode\":\"XQ02\",\"name\":\"滨江苑\"}],\"roomList\":["
-                + "{\"code\":\"R1\",\"name\":\"1栋101\",\"projectCode\":\"XQ01\"},{\"code\":\"R2\",\"name\":\"2栋202\",\"projectCode\":\"XQ01\"},"
-                + "{\"code\":\"R3\",\"name\":\"3栋303\",\"projectCode\":\"XQ02\"}]}");
-        server.store.users.put(PHONE, user);
-        user.put("token", server.store.newSession(PHONE));
-        MyAPP.getIns().Login(app, user.toJSONString());
+        login(PROJECT + ":悦邻花园", "XQ02:滨江苑");
+        user.getJSONArray("roomList").add(JSONObject.parseObject("{\"code\":\"XQ01-2-202\",\"name\":\"2栋202\",\"projectCode\":\"XQ01\"}"));
         Project project = new Project();
         project.setProjectCode(PROJECT);
         MyAPP.getIns().selectedProject(project);
@@ -76,10 +65,13 @@ public class FaceInfoTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private <T extends Activity> T started(Class<T> type) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+    /** the personal tab's face entry, which opens the screen that the user's faces call for */
+    private <T extends Activity> T openFaceEntry(Class<T> expected) throws InterruptedException {
+        MainHomeActivity main = openMain();
+        tab(main, R.id.tv_person);
+        main.findViewById(R.id.ll_face_entry).performClick();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return follow(expected);
     }
 
     private List<JSONObject> faces() {
@@ -116,10 +108,9 @@ public class FaceInfoTest extends AppTestBase {
 
     @Test
     public void introTakesAPhotoThenOpensPersonInfo() throws Exception {
-        ARouter.getInstance().build("/FaceInfoLogin/login").navigation();
-        OpenFaceEntryActivity intro = started(OpenFaceEntryActivity.class);
+        OpenFaceEntryActivity intro = openFaceEntry(OpenFaceEntryActivity.class);
         tap(intro.findViewById(R.id.face_entry_start_btn));
-        PhotoEntryInfoActivity photo = started(PhotoEntryInfoActivity.class);
+        PhotoEntryInfoActivity photo = follow(PhotoEntryInfoActivity.class);
 
         tap(photo.findViewById(R.id.photo_entry_take_btn));
         Intent camera = shadowOf(photo).getNextStartedActivityForResult().intent;
@@ -159,9 +150,9 @@ public class FaceInfoTest extends AppTestBase {
         assertEquals("李四", face.getString("userName"));
         assertEquals(2, face.getIntValue("relation"));
         assertEquals("13900000002", face.getString("phone"));
-        assertEquals("[\"R2\"]", face.getJSONArray("roomCodes").toJSONString());
+        assertEquals("[\"XQ01-2-202\"]", face.getJSONArray("roomCodes").toJSONString());
 
-        FaceLibraryActivity library = started(FaceLibraryActivity.class);
+        FaceLibraryActivity library = follow(FaceLibraryActivity.class);
         RecyclerView list = library.findViewById(R.id.face_library_rv);
         waitFor(() -> list.getChildCount() == 1);
         assertEquals("李四", text(list.getChildAt(0), R.id.face_library_user_name));
@@ -171,14 +162,14 @@ public class FaceInfoTest extends AppTestBase {
     @Test
     public void ownerFaceTakesTheAccountNameAndAllRoomsAndIsOfferedOnce() throws InterruptedException {
         InfoEntryActivity info = infoEntry(false);
-        assertEquals("张三", ((EditText) info.findViewById(R.id.info_entry_name)).getText().toString());
+        assertEquals("王小明", ((EditText) info.findViewById(R.id.info_entry_name)).getText().toString());
         tap(info.findViewById(R.id.info_entry_room_check_all));
         tap(info.findViewById(R.id.info_entry_room_btn));
         waitFor(info::isFinishing);
         assertEquals(1, faces().get(0).getIntValue("relation"));
-        assertEquals("[\"R1\",\"R2\"]", faces().get(0).getJSONArray("roomCodes").toJSONString());
+        assertEquals("[\"XQ01-1-101\",\"XQ01-2-202\"]", faces().get(0).getJSONArray("roomCodes").toJSONString());
 
-        FaceLibraryActivity library = started(FaceLibraryActivity.class);
+        FaceLibraryActivity library = follow(FaceLibraryActivity.class);
         waitFor(() -> ((RecyclerView) library.findViewById(R.id.face_library_rv)).getChildCount() == 1);
         tap(library.findViewById(R.id.face_library_btn));
         Intent photo = shadowOf(app).getNextStartedActivity();
@@ -189,10 +180,9 @@ public class FaceInfoTest extends AppTestBase {
 
     @Test
     public void libraryDeletesFacesAndTheLastReturnsToTheIntro() throws InterruptedException {
-        enrolled(1, "张三", 1, "R1");
-        enrolled(2, "李四", 2, "R2");
-        ARouter.getInstance().build("/FaceInfoLogin/faceList").navigation();
-        FaceLibraryActivity library = started(FaceLibraryActivity.class);
+        enrolled(1, "王小明", 1, "XQ01-1-101");
+        enrolled(2, "李四", 2, "XQ01-2-202");
+        FaceLibraryActivity library = openFaceEntry(FaceLibraryActivity.class);
         RecyclerView list = library.findViewById(R.id.face_library_rv);
         waitFor(() -> list.getChildCount() == 2);
         assertEquals("业主", text(list.getChildAt(0), R.id.face_library_user_type));
@@ -210,13 +200,12 @@ public class FaceInfoTest extends AppTestBase {
 
     @Test
     public void faceDetailListsTheProjectsOfItsRooms() throws InterruptedException {
-        enrolled(5, "李四", 2, "R1", "R2");
-        ARouter.getInstance().build("/FaceInfoLogin/faceList").navigation();
-        FaceLibraryActivity library = started(FaceLibraryActivity.class);
+        enrolled(5, "李四", 2, "XQ01-1-101", "XQ01-2-202");
+        FaceLibraryActivity library = openFaceEntry(FaceLibraryActivity.class);
         RecyclerView list = library.findViewById(R.id.face_library_rv);
         waitFor(() -> list.getChildCount() == 1);
         tap(list.getChildAt(0).findViewById(R.id.face_library_linear));
-        FaceDetailInfoActivity detail = started(FaceDetailInfoActivity.class);
+        FaceDetailInfoActivity detail = follow(FaceDetailInfoActivity.class);
         RecyclerView projects = detail.findViewById(R.id.face_detail_project_rv);
         waitFor(() -> projects.getChildCount() == 1);
         assertEquals("悦邻花园", ((TextView) projects.getChildAt(0)).getText().toString());

@@ -5,23 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obdafen.commonlib.application.MyAPP;
-import com.obdafen.commonlib.bean.Project;
-import com.obdafen.kirinlife.AppTestBase;
 import com.obdafen.module_message_center.activity.EstateNoticeActivity;
 import com.obdafen.module_message_center.activity.MessageCenterActivity;
 import com.obdafen.module_message_center.activity.MessageListActivity;
 import com.obdafen.module_message_center.activity.NoticeDetailsActivity;
+import com.obdafen.module_main.MainTestBase;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.obdafen.server.MessageHandler;
 
@@ -30,34 +26,23 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /**
- * The message center (the home bell's route /MessageCenter/messageCenter), its notice list, notice
- * detail and vehicle messages, against the backend stand-in's notices.
+ * The message center (the home tab's bell), its notice list, notice detail and vehicle messages,
+ * against the backend stand-in's notices.
  */
-public class MessageCenterTest extends AppTestBase {
-    private static final String PHONE = "13800000001";
+public class MessageCenterTest extends MainTestBase {
     private static final String PROJECT = "XQ01";
-    private Application app;
     private MessageHandler messages;
 
     @Before
     public void logIn() {
-        app = ApplicationProvider.getApplicationContext();
-        MyAPP.getIns().Login(app, "{\"token\":\"t1\",\"telephone\":\"" + PHONE + "\",\"name\":\"张三\"}");
-        Project project = new Project();
-        project.setProjectCode(PROJECT);
-        MyAPP.getIns().selectedProject(project);
+        login(PROJECT + ":悦邻花园");
         messages = server.part(MessageHandler.class);
     }
 
-    private <T extends Activity> T started(Class<T> type) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
+    /** the home tab's bell */
     private MessageCenterActivity openCenter() throws InterruptedException {
-        ARouter.getInstance().build("/MessageCenter/messageCenter").navigation();
-        MessageCenterActivity center = started(MessageCenterActivity.class);
+        openMain().findViewById(R.id.fl_notify).performClick();
+        MessageCenterActivity center = follow(MessageCenterActivity.class);
         waitFor(() -> center.findViewById(R.id.item_wy_notify).getVisibility() == View.VISIBLE);
         return center;
     }
@@ -105,7 +90,7 @@ public class MessageCenterTest extends AppTestBase {
         }
         messages.publish(PROJECT, MessageHandler.NEWS, null, "便民理发", "每周六", null);
         openCenter().findViewById(R.id.item_wy_notify).performClick();
-        EstateNoticeActivity list = started(EstateNoticeActivity.class);
+        EstateNoticeActivity list = follow(EstateNoticeActivity.class);
         View rv = list.findViewById(R.id.notice_rv);
         SmartRefreshLayout refresh = list.findViewById(R.id.notice_swipe_refresh_layout);
         assertEquals(app.getString(R.string.message_estate_notice), list.mTitleText.getText().toString());
@@ -121,7 +106,7 @@ public class MessageCenterTest extends AppTestBase {
         waitFor(() -> rows(rv) == 26);
 
         ARouter.getInstance().build("/Notify/list").withInt("type", 2).navigation();
-        EstateNoticeActivity news = started(EstateNoticeActivity.class);
+        EstateNoticeActivity news = follow(EstateNoticeActivity.class);
         waitFor(() -> rows(news.findViewById(R.id.notice_rv)) == 1);
         assertEquals(app.getString(R.string.message_convenience_service), news.mTitleText.getText().toString());
     }
@@ -135,7 +120,7 @@ public class MessageCenterTest extends AppTestBase {
         View notices = center.findViewById(R.id.item_wy_notify);
         assertEquals("2", text(notices, R.id.tv_message_count));
         notices.performClick();
-        EstateNoticeActivity list = started(EstateNoticeActivity.class);
+        EstateNoticeActivity list = follow(EstateNoticeActivity.class);
         RecyclerView rv = list.findViewById(R.id.notice_rv);
         waitFor(() -> rows(rv) == 2 && rv.getChildCount() == 2);
         TextView title = rv.getChildAt(0).findViewById(R.id.item_notice_img_title);
@@ -181,7 +166,7 @@ public class MessageCenterTest extends AppTestBase {
     public void noticeListOfAnEndedSessionLogsOut() throws InterruptedException {
         MyAPP.Logout(app);
         ARouter.getInstance().build("/Notify/list").navigation();
-        EstateNoticeActivity list = started(EstateNoticeActivity.class);
+        EstateNoticeActivity list = follow(EstateNoticeActivity.class);
         waitFor(list::isFinishing);
         assertEquals("", MyAPP.getIns().getToken());
     }
