@@ -2,10 +2,12 @@ package com.obdafen.module_cloud_task;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -15,6 +17,7 @@ import com.google.gson.Gson;
 import com.obdafen.commonlib.application.MyAPP;
 import com.obdafen.commonlib.constant.ActionConstant;
 import com.obdafen.commonlib.entity.tencentcloud.CallTypeBean;
+import com.obdafen.commonlib.uiutils.ClickUtil;
 import com.obdafen.commonlib.uiutils.SPUtils;
 import com.obdafen.kirinlife.AppTestBase;
 import com.obdafen.module_cloud_task.service.QCloudService;
@@ -30,7 +33,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
@@ -59,7 +65,14 @@ public abstract class CloudTaskTestBase extends AppTestBase {
         body.put("name", "Lee");
         body.put("projectList", new Object[]{project});
         MyAPP.getIns().Login(app, body.toJSONString());
+        SPUtils.put(app, "proCode", "P1");
+        SPUtils.put(app, "proName", "Garden");
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         SPUtils.put(app, "isFirstEnterGuide", true);
+        // the ring tone plays (the stand-in media player needs its length)
+        Uri ring = Uri.parse("android.resource://" + app.getPackageName() + "/" + R.raw.common_voice_call);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, ring), new ShadowMediaPlayer.MediaInfo(60000, 0));
         core = Robolectric.buildService(CoreService.class).create();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, CoreService.class),
                 core.get().onBind(new Intent(app, CoreService.class)));
@@ -108,6 +121,20 @@ public abstract class CloudTaskTestBase extends AppTestBase {
         ServiceController<QCloudService> service = Robolectric.buildService(QCloudService.class, intent).create().startCommand(0, 1);
         waitFor(() -> ME.equals(ILiveLoginManager.getInstance().getLoginUser()));
         return service;
+    }
+
+    /** Taps a view, as far from the last tap as the screens' double-tap guards want (ClickUtil reads the wall clock). */
+    protected static void tap(android.view.View view) {
+        idleFor(1100);
+        try {
+            Field last = ClickUtil.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        view.performClick();
+        idle();
     }
 
     /** A door machine (P1, id 7) of the given type (1 unit door, 2 wall). */

@@ -1,0 +1,152 @@
+package com.obdafen.module_cloud_task;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.alibaba.fastjson.JSONObject;
+import com.obdafen.commonlib.constant.ActionConstant;
+import com.obdafen.commonlib.entity.tencentcloud.CallTypeBean;
+import com.obdafen.commonlib.uiutils.SPUtils;
+import com.obdafen.module_cloud_task.activity.OuterDoorListActivity;
+import com.obdafen.module_cloud_task.activity.OuterWallListActivity;
+import com.obdafen.module_cloud_task.activity.QCloudCallActivity;
+import com.obdafen.module_cloud_task.bean.tencentcloud.OuterDoors;
+import com.tencent.ilivesdk.core.ILiveRoomManager;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+/** Jobs 5 and 6: the door and wall machine lists place a call; the Tencent call screen. */
+public class CallScreenTest extends CloudTaskTestBase {
+
+    private static ArrayList<OuterDoors.Door> doors(JSONObject... doors) {
+        ArrayList<OuterDoors.Door> list = new ArrayList<>();
+        for (JSONObject door : doors) {
+            list.add(door.toJavaObject(OuterDoors.Door.class));
+        }
+        return list;
+    }
+
+    private static void tapRow(RecyclerView list, int position, int id) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        tap(list.findViewHolderForAdapterPosition(position).itemView.findViewById(id));
+    }
+
+    /** The user taps the online unit door in the door list: the call screen it opens. */
+    private Intent callDoorFromList() {
+        JSONObject offline = door("P1-door-6", 6, "2栋门口机", 1, 0);
+        JSONObject online = door(DOOR, 7, "1栋门口机", 1, 1);
+        OuterDoorListActivity list = start(OuterDoorListActivity.class,
+                new Intent(app, OuterDoorListActivity.class).putParcelableArrayListExtra("send_intent_key01", doors(offline, online)));
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        tapRow(rows, 0, R.id.door_list_item);
+        assertEquals("当前设备不在线,请稍后再拨", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+        tapRow(rows, 1, R.id.door_list_item);
+        return nextStarted();
+    }
+
+    @Test
+    public void doorAndWallListsCallTheOnlineMachine() {
+        Intent call = callDoorFromList();
+        assertEquals(QCloudCallActivity.class.getName(), call.getComponent().getClassName());
+        assertEquals(DOOR, call.getStringExtra("send_intent_key04"));
+        CallTypeBean bean = call.getParcelableExtra("send_intent_key02");
+        assertEquals("门口机", bean.getRole());
+        assertEquals("1栋门口机", bean.getName());
+
+        JSONObject wall = door("P1-door-9", 9, "东门围墙机", 2, 1);
+        OuterWallListActivity walls = start(OuterWallListActivity.class,
+                new Intent(app, OuterWallListActivity.class).putParcelableArrayListExtra("send_intent_key01", doors(wall)));
+        tapRow(walls.findViewById(R.id.wall_recycler_view), 0, R.id.item);
+        assertEquals("P1-door-9", nextStarted().getStringExtra("send_intent_key04"));
+    }
+
+    @Test
+    public void callerRingsTheDoorOpensItAndTheCallGoesToHistory() throws Exception {
+        tencentLogin();
+        ActivityController<QCloudCallActivity> controller = Robolectric.buildActivity(QCloudCallActivity.class, callDoorFromList()).setup();
+        QCloudCallActivity screen = controller.get();
+        assertTrue(ActionConstant.TENCENT_ISCALLING);
+        waitFor(() -> ILiveRoomManager.getInstance().isEnterRoom());
+        idle();
+        int room = ILiveRoomManager.getInstance().getRoomId();
+        CallTypeBean invite = lastSentTo(DOOR);
+        assertEquals(CallTypeBean.MsgTypeEnum.CALL_TO.getMsgType(), invite.getMsgType());
+        assertEquals(room, invite.getRoomCode());
+        assertEquals("Garden", invite.getProjectName());
+
+        ILiveRoomManager.getInstance().remoteEnter(room, DOOR);
+        farEndSends(DOOR, CallTypeBean.MsgTypeEnum.ANSWER, room);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.call_video_constraint).getVisibility());
+
+        tap(screen.findViewById(R.id.answer_right));
+        JSONObject door = server.store.doorMachines.get(1);
+        waitFor(() -> lastSentTo(DOOR).getMsgType() == CallTypeBean.MsgTypeEnum.OPEN_OK.getMsgType());
+        assertEquals(1, door.getIntValue("opened"));
+
+        tap(screen.findViewById(R.id.answer_end));
+        assertEquals(CallTypeBean.MsgTypeEnum.CALL_OVER.getMsgType(), lastSentTo(DOOR).getMsgType());
+        assertTrue(screen.isFinishing());
+        controller.pause().stop().destroy();
+        assertFalse(ActionConstant.TENCENT_ISCALLING);
+        assertFalse(ILiveRoomManager.getInstance().isEnterRoom());
+        waitFor(() -> server.store.callHistory.size() == 1);
+        JSONObject record = server.store.callHistory.get(0);
+        assertEquals(ME, record.getString("callingUid"));
+        assertEquals(DOOR, record.getString("calledUid"));
+        assertEquals("1", record.getString("type"));
+    }
+
+    @Test
+    public void calleeAnswersAndTheFarEndHangsUp() throws Exception {
+        tencentLogin();
+        ILiveRoomManager.getInstance().remoteEnter(20001, DOOR);
+        farEndSends(DOOR, CallTypeBean.MsgTypeEnum.CALL_TO, 20001);
+        ActivityController<QCloudCallActivity> controller = Robolectric.buildActivity(QCloudCallActivity.class, nextStarted()).setup();
+        QCloudCallActivity screen = controller.get();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.answer_voice).getVisibility());
+        waitFor(() -> server.store.requests.stream().anyMatch(r -> r.endsWith("genPrivateMapKey")));
+        idleFor(200);
+
+        tap(screen.findViewById(R.id.answer_voice));
+        idle();
+        assertEquals(20001, ILiveRoomManager.getInstance().getRoomId());
+        assertEquals(CallTypeBean.MsgTypeEnum.ANSWER.getMsgType(), lastSentTo(DOOR).getMsgType());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.call_video_constraint).getVisibility());
+
+        farEndSends(DOOR, CallTypeBean.MsgTypeEnum.CALL_OVER, 20001);
+        assertEquals("对方已结束通话", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
+        controller.pause().stop().destroy();
+        idle();
+        assertTrue(server.store.callHistory.isEmpty());
+    }
+
+    @Test
+    public void anUnansweredCallTimesOutAfterThirtySeconds() throws Exception {
+        tencentLogin();
+        ActivityController<QCloudCallActivity> controller = Robolectric.buildActivity(QCloudCallActivity.class, callDoorFromList()).setup();
+        waitFor(() -> ILiveRoomManager.getInstance().isEnterRoom());
+        idleFor(29000);
+        assertFalse(controller.get().isFinishing());
+        idleFor(2000);
+        assertTrue(controller.get().isFinishing());
+        assertEquals(CallTypeBean.MsgTypeEnum.TIMEOUT.getMsgType(), lastSentTo(DOOR).getMsgType());
+        controller.pause().stop().destroy();
+        waitFor(() -> server.store.callHistory.size() == 1);
+        assertEquals("2", server.store.callHistory.get(0).getString("type"));
+    }
+}
