@@ -29,11 +29,14 @@ public class BackendServer {
     static List<Part> parts() {
         return Arrays.asList(
                 new CommonlibHandler(),
+                new MainHandler(),
                 new LoginHandler(),
                 new BleOpenDoorHandler(),
                 new ParkingHandler(),
                 new WrtSdkHandler(),
-                new CloudTaskHandler()
+                new CloudTaskHandler(),
+                new MessageHandler(),
+                new FaceHandler()
         );
     }
 
