@@ -49,6 +49,14 @@ public class AndroidAndJS {
         userName = (String) SPUtils.get(MyAPP.getIns(), "user_name", "");
     }
 
+    /**
+     * 项目名与用户名由调用方给出
+     */
+    public AndroidAndJS(String proName, String userName) {
+        AndroidAndJS.proName = proName;
+        AndroidAndJS.userName = userName;
+    }
+
     public static class AndroidAndJSInterface {
         private static final String TAG = "AndroidAndJSInterface";
         private String mPicturePath;
