@@ -71,12 +71,12 @@ public class FileUtils {
     }
 
     /**
-     * 截图保存目录
+     * 新截图文件的路径（在截图保存目录下）
      */
     public static String getCaptureImagePath(Context context) {
         File dir = new File(CACHE_IMAGE);
         dir.mkdirs();
-        return dir.getAbsolutePath();
+        return new File(dir, getFileName("capture")).getAbsolutePath();
     }
 
     public static String formatFileSizeToString(long size) {

@@ -176,7 +176,7 @@ class IscLiveActivity : BaseMultipleActivity(), View.OnLongClickListener, View.O
             // Centres the popup horizontally over the definition button and places its bottom at
             // the button's top. For example, a button at x=300 and 100 wide with a popup 160 wide
             // gives x = 300 + 50 - 80 = 270.
-            mPopWindow1?.showAtLocation(findViewById(R.id.isc_live_control_definition), Gravity.NO_GRAVITY, position[0] + (findViewById<TextView>(R.id.isc_live_control_definition)).width / 2 - measuredWidth / 2, position[1] - measuredHeight!!)
+            mPopWindow1?.showAtLocation(findViewById<View>(R.id.isc_live_control_definition), Gravity.NO_GRAVITY, position[0] + (findViewById<TextView>(R.id.isc_live_control_definition)).width / 2 - measuredWidth / 2, position[1] - measuredHeight!!)
         }
     }
 
@@ -561,7 +561,7 @@ class IscLiveActivity : BaseMultipleActivity(), View.OnLongClickListener, View.O
         IscNetWorkWrapper.getVoiceUrl(indexCode, object : HttpHandler<IscGetUrlBean>() {
             override fun onSuccess(serverTip: ServerTip, data: IscGetUrlBean) {
                 dismissProgressDialog()
-                mSelectorVideoIndexCodeMap[selectorPosition] = indexCode
+                mSelectorVideoIndexCodeMap[selectorPosition] = indexCode!!
                 val url = data.url
                 // isVoiceTalk is set only if the player accepted the talk URL; a rejected URL
                 // shows a failure toast.

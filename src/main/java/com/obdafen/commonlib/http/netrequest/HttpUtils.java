@@ -4,9 +4,11 @@ import com.obdafen.commonlib.constant.Constant;
 import com.obdafen.commonlib.uiutils.LogUtils;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.FormBody;
 import okhttp3.MediaType;
@@ -14,6 +16,7 @@ import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * 网络请求：路径相对于服务器地址。服务器地址是一项设置：系统属性kirinlife.baseUrl，或setBaseUrl
@@ -159,6 +162,20 @@ public class HttpUtils {
     }
 
     private static void send(Request request, HttpHandler<?> handler) {
+        if (handler == null) {
+            // the caller wants no answer (e.g. controllingCamera with a null handler)
+            enqueue(request, new Callback() {
+                @Override
+                public void onFailure(Call call, IOException e) {
+                }
+
+                @Override
+                public void onResponse(Call call, Response response) {
+                    response.close();
+                }
+            });
+            return;
+        }
         handler.onStart();
         enqueue(request, handler);
     }
