@@ -29,6 +29,8 @@ import com.welvorix.dpsiplib.CoreService;
 import com.welvorix.dpsiplib.SipAIDLClient;
 import com.welvorix.dpsiplib.receiver.DeviceStateReceiver;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -123,13 +125,16 @@ public abstract class CloudTaskTestBase extends AppTestBase {
         return service;
     }
 
-    /** Taps a view, as far from the last tap as the screens' double-tap guards want (ClickUtil reads the wall clock). */
+    /** Taps a view, as far from the last tap as the screens' double-tap guards want (ClickUtil reads the wall clock; ButterKnife re-arms through views that may have left the window). */
     protected static void tap(android.view.View view) {
         idleFor(1100);
         try {
             Field last = ClickUtil.class.getDeclaredField("lastClickTime");
             last.setAccessible(true);
             last.setLong(null, 0);
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
