@@ -92,16 +92,6 @@ public class BackendServer {
         }
     }
 
-    /** Starts a server on a free port and prints its address until stdin closes (for manual runs). */
-    public static void main(String[] args) throws Exception {
-        BackendServer server = new BackendServer();
-        System.out.println(server.baseUrl());
-        while (System.in.read() >= 0) {
-            Thread.sleep(100);
-        }
-        server.stop();
-    }
-
     static List<String> split(String path) {
         List<String> parts = new ArrayList<>();
         for (String s : path.split("/")) {

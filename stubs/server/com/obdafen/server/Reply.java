@@ -14,9 +14,8 @@ import java.util.Map;
  */
 public class Reply {
     public static final int OK = 200;
-    /** envelope codes HttpHandler callers treat as "log in again" */
+    /** the envelope code HttpHandler callers treat as "log in again" */
     public static final int NEED_LOGIN = 400;
-    public static final int TOKEN_EXPIRED = 401;
 
     final int status;
     final String contentType;
