@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.time.Duration;
 
 /**
  * The CCTV screen ("天使之眼" on the home menu): cameras played in one and four windows, snapshot,
@@ -51,8 +50,6 @@ public class IscLiveTest extends MainTestBase {
             TextureView texture = window(i).findViewById(R.id.texture_view);
             texture.setSurfaceTexture(new SurfaceTexture(0));
         }
-        // a moment passes before the user's next tap (taps within 1 s count as double clicks)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     private IscNewPlayerView window(int number) {
@@ -142,11 +139,12 @@ public class IscLiveTest extends MainTestBase {
         assertEquals(live.getString(R.string.yuntong_isc_selector_jkd), ShadowToast.getTextOfLatestToast());
 
         play(1, "大厅");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         click(R.id.isc_live_control_roulette);   // tapping the window hid the menu
+        Thread.sleep(1000);   // a start within 1 s (wall clock) of the home menu tap counts as a double click
         menu.layout(0, 0, 200, 200);
         press(menu, MotionEvent.ACTION_DOWN, 190, 110);   // right
-        waitFor(() -> "RIGHT".equals(cameras.moving.get(HALL)));
+        waitFor(() -> !server.store.requests.isEmpty() && cameras.moving.get(HALL) != null);
+        assertEquals("RIGHT", cameras.moving.get(HALL));
         press(menu, MotionEvent.ACTION_UP, 190, 110);
         waitFor(() -> cameras.ptzCommands.size() == 2);
         assertEquals(HALL + " 1 RIGHT", cameras.ptzCommands.get(1));
