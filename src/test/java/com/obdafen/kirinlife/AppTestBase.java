@@ -50,8 +50,8 @@ public abstract class AppTestBase {
         ARouter.openDebug();   // destroy() works in debug mode only
         ARouter.getInstance().destroy();
         shadowOf(Looper.getMainLooper()).idle();
-        // ClickUtil keeps the last click's time in a static; each test's clock starts again, so a
-        // click of the previous test must not count as a double click in the next one
+        // ClickUtil keeps the last click's time in a static: a click at the end of one test must not
+        // count as a double click with the first click of the next
         try {
             java.lang.reflect.Field last = ClickUtil.class.getDeclaredField("lastClickTime");
             last.setAccessible(true);

@@ -15,6 +15,8 @@ import com.obdafen.commonlib.base.BaseWebViewActivity;
 import com.obdafen.commonlib.entity.eventbus.home.CommonEvent;
 import com.obdafen.commonlib.entity.eventbus.notifation.NotificationInfo;
 import com.obdafen.module_main.activity.CommonNotificationDialogActivity;
+import com.obdafen.module_message_center.activity.EstateNoticeActivity;
+import com.obdafen.server.MessageHandler;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -24,8 +26,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The home tab: property payment gets a Kingdee token for the user's project (refused where the
  * project has none), the customer service dialog hands its number to the dialer, and the banner
- * opens the full-screen image; a questionnaire push opens its dialog and then its page; the
- * activity carousel shows the project's activities, and menu items route to their screens.
+ * opens the full-screen image; a questionnaire push opens its dialog and then its page; the news
+ * marquee, the activity carousel and the unread mark show the project's, and menu items route.
  */
 public class HomeTabTest extends MainTestBase {
 
@@ -79,7 +81,7 @@ public class HomeTabTest extends MainTestBase {
     }
 
     @Test
-    public void theActivityCarouselShowsTheProjectsActivitiesAndMenuItemsRoute() throws Exception {
+    public void newsActivitiesAndUnreadOfTheProjectShowAndMenuItemsRoute() throws Exception {
         login("P1:幸福里");
         long now = System.currentTimeMillis();
         JSONObject activity = new JSONObject();
@@ -90,10 +92,16 @@ public class HomeTabTest extends MainTestBase {
         activity.put("applyEndTime", now + 86400000L);
         activity.put("projectCode", "P1");
         server.store.activities.add(activity);
+        server.part(MessageHandler.class).publish("P1", MessageHandler.NOTICE, null, "明日停水通知", "9点至12点停水", null);
         MainHomeActivity main = openMain();
         View carousel = main.findViewById(R.id.vp_activity);
         waitFor(() -> findText(carousel, "中秋游园会") != null);
         assertEquals(View.VISIBLE, findText(carousel, "进行中").getVisibility());
+        View marquee = main.findViewById(R.id.marquee_view);
+        waitFor(() -> findText(marquee, "明日停水通知") != null);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.iv_red_point).getVisibility());
+        tap(marquee, "明日停水通知");
+        assertEquals(EstateNoticeActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         tap(main.findViewById(R.id.rv_function), "云对讲");
         assertEquals("com.obdafen.module_cloud_task.activity.VideoCallActivity", nextStarted().getComponent().getClassName());

@@ -60,6 +60,9 @@ public class MainScreenTest extends MainTestBase {
         assertNull(findText(home, "云对讲"));
         tap(home, "AI社区");
         assertEquals("您还没有权限哟!", ShadowToast.getTextOfLatestToast());
+        tab(main, R.id.tv_person);
+        main.findViewById(R.id.ll_face_entry).performClick();
+        assertEquals("小主没有在管理处登记房产哟~", ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted());
     }
 
