@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Cloud intercom: Tencent cloud signatures and room keys, who is online, the door machines and duty
@@ -21,7 +22,8 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class CloudTaskHandler implements BackendServer.Part {
     private final Set<String> signedIn = ConcurrentHashMap.newKeySet();
-    private int nextRoom = 10001;
+    /** room numbers are handed out once per process, as the Tencent rooms they name live as long */
+    private static final AtomicInteger NEXT_ROOM = new AtomicInteger(10001);
     private int nextHistoryId = 1;
 
     @Override
@@ -42,10 +44,7 @@ public class CloudTaskHandler implements BackendServer.Part {
             if (userId == null || userId.isEmpty()) {
                 return Reply.fail(Reply.NEED_LOGIN, "userid为空");
             }
-            int room;
-            synchronized (this) {
-                room = req.param("roomId") != null ? Integer.parseInt(req.param("roomId")) : nextRoom++;
-            }
+            int room = req.param("roomId") != null ? Integer.parseInt(req.param("roomId")) : NEXT_ROOM.getAndIncrement();
             JSONObject key = new JSONObject();
             key.put("roomId", room);
             key.put("privateMapKey", digest("room:" + room + ":" + userId));

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.obdafen.commonlib.constant.ActionConstant;
@@ -15,6 +17,8 @@ import com.obdafen.commonlib.uiutils.SPUtils;
 import com.obdafen.module_cloud_task.activity.OuterDoorListActivity;
 import com.obdafen.module_cloud_task.activity.OuterWallListActivity;
 import com.obdafen.module_cloud_task.activity.QCloudCallActivity;
+import com.obdafen.module_cloud_task.activity.SatisfactionActivity;
+import com.obdafen.module_cloud_task.bean.tencentcloud.WorkUserInfoVo;
 import com.obdafen.module_cloud_task.bean.tencentcloud.OuterDoors;
 import com.tencent.ilivesdk.core.ILiveRoomManager;
 
@@ -23,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -148,5 +153,46 @@ public class CallScreenTest extends CloudTaskTestBase {
         controller.pause().stop().destroy();
         waitFor(() -> server.store.callHistory.size() == 1);
         assertEquals("2", server.store.callHistory.get(0).getString("type"));
+    }
+
+    @Test
+    public void aStaffCallEndsWithARatingThatIsStored() throws Exception {
+        tencentLogin();
+        WorkUserInfoVo.User seat = new WorkUserInfoVo.User();
+        seat.uid = "P1-staffphone-1";
+        seat.name = "客服小王";
+        ArrayList<WorkUserInfoVo.User> seats = new ArrayList<>();
+        seats.add(seat);
+        Intent intent = new Intent(app, QCloudCallActivity.class)
+                .putExtra("send_intent_key02", new CallTypeBean().setMsgType(CallTypeBean.MsgTypeEnum.CALL_TO).setRole("客服").setName(seat.name))
+                .putParcelableArrayListExtra("send_intent_key04", seats);
+        ActivityController<QCloudCallActivity> controller = Robolectric.buildActivity(QCloudCallActivity.class, intent).setup();
+        waitFor(() -> lastSentTo(seat.uid) != null);
+        ILiveRoomManager.getInstance().remoteEnter(ILiveRoomManager.getInstance().getRoomId(), seat.uid);
+        farEndSends(seat.uid, CallTypeBean.MsgTypeEnum.ANSWER, ILiveRoomManager.getInstance().getRoomId());
+        tap(controller.get().findViewById(R.id.answer_end));
+        Intent rating = nextStarted();
+        assertEquals(SatisfactionActivity.class.getName(), rating.getComponent().getClassName());
+        controller.pause().stop().destroy();
+        waitFor(() -> server.store.callHistory.size() == 1);
+
+        SatisfactionActivity screen = start(SatisfactionActivity.class, rating);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.satisfaction_praise));
+        Dialog submit = ShadowDialog.getLatestDialog();
+        assertEquals("处理较快", ((TextView) submit.findViewById(R.id.satisfaction_message2)).getText().toString());
+        tap(submit.findViewById(R.id.satisfaction_submit));
+        assertEquals("请选择评价内容", ShadowToast.getTextOfLatestToast());
+        tap(submit.findViewById(R.id.satisfaction_message2));
+        assertTrue(submit.findViewById(R.id.satisfaction_message2).isSelected());
+        tap(submit.findViewById(R.id.satisfaction_real_name));
+        tap(submit.findViewById(R.id.satisfaction_submit));
+        waitFor(screen::isFinishing);
+        JSONObject stored = server.store.talkbackEvaluations.get(0);
+        assertEquals(server.store.callHistory.get(0).getString("id"), stored.getString("talkbackHistoryId"));
+        assertEquals("2", stored.getString("type"));
+        assertEquals("5", stored.getString("msg"));
+        assertEquals("D4", stored.getString("source"));
+        assertEquals("1", stored.getString("realName"));
+        assertEquals(ME, stored.getString("appraiserUid"));
     }
 }

@@ -70,8 +70,9 @@ public class ILiveRoomManager {
                 handler.onJoinRoomSuccess(id, "user");
             }
             callBack.onSuccess(0);
+            // a camera that opens with the room counts as this member's camera coming on
             for (String member : members) {
-                if (!member.equals(user)) {
+                if (!member.equals(user) || roomOption.autoCamera) {
                     memberUpdate(3, member);
                 }
             }

@@ -8,6 +8,7 @@ import com.tencent.ilivesdk.ILiveMemStatusLisenter;
 public class ILiveRoomOption<T> {
     String privateMapKey;
     boolean autoMic;
+    boolean autoCamera;
     onExceptionListener exceptionListener;
     onRoomDisconnectListener roomDisconnectListener;
     onRequestViewListener requestViewListener;
@@ -49,6 +50,7 @@ public class ILiveRoomOption<T> {
     }
 
     public ILiveRoomOption<T> autoCamera(boolean auto) {
+        autoCamera = auto;
         return this;
     }
 
