@@ -18,6 +18,7 @@ import com.obdafen.module_cloud_task.activity.QCloudCallActivity;
 import com.obdafen.module_cloud_task.activity.VideoCallActivity;
 import com.obdafen.module_cloud_task.bean.tencentcloud.WorkUserInfoVo;
 import com.obdafen.module_cloud_task.fragment.CallHistoryListFragment;
+import com.obdafen.module_main.activity.NoDisturbActivity;
 import com.yanzhenjie.recyclerview.SwipeMenuView;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
@@ -119,7 +120,8 @@ public class IntercomHomeTest extends CloudTaskTestBase {
         TabLayout tabs = home.findViewById(R.id.v_tab_call);
         assertEquals("呼出记录", tabs.getTabAt(0).getText().toString());
         assertEquals("呼入记录", tabs.getTabAt(1).getText().toString());
-        assertEquals("接听设置", ((android.widget.TextView) home.findViewById(R.id.top_btn_new)).getText().toString());
+        tap(home.findViewById(R.id.top_btn_new));
+        assertEquals(NoDisturbActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         tap(home.findViewById(R.id.call_door));
         waitFor(() -> shadowOf().peekNextStartedActivity() != null);

@@ -14,6 +14,7 @@ import com.obdafen.commonlib.entity.tencentcloud.CallTypeBean;
 import com.obdafen.commonlib.uiutils.SPUtils;
 import com.obdafen.kirinlife.activity.WelcomeActivity;
 import com.obdafen.module_cloud_task.activity.QCloudCallActivity;
+import com.obdafen.module_main.activity.MainHomeActivity;
 import com.obdafen.module_cloud_task.activity.QCloudLoginInitActivity;
 import com.obdafen.module_cloud_task.service.QCloudService;
 import com.tencent.TIMGroupManager;
@@ -36,6 +37,7 @@ public class IntercomLoginTest extends CloudTaskTestBase {
         assertEquals(QCloudLoginInitActivity.class.getName(), loginInit.getComponent().getClassName());
 
         Activity activity = start(QCloudLoginInitActivity.class, loginInit);
+        assertEquals(MainHomeActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals("P1", MyAPP.getIns().getProjectCode());
         List<String> services = new ArrayList<>();
         for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; ) {

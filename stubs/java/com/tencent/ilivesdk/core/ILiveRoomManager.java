@@ -26,7 +26,6 @@ public class ILiveRoomManager {
     private int roomId;
     private ILiveRoomOption<?> option;
     private int cameraId;
-    private boolean micOn;
 
     public static ILiveRoomManager getInstance() {
         return INSTANCE;
@@ -65,7 +64,6 @@ public class ILiveRoomManager {
             members.add(user);
             roomId = id;
             option = roomOption;
-            micOn = roomOption.autoMic;
             for (ILiveEventHandler handler : ILiveSDK.getInstance().getEventHandlers()) {
                 handler.onJoinRoomSuccess(id, "user");
             }
@@ -142,11 +140,6 @@ public class ILiveRoomManager {
     }
 
     public void enableMic(boolean enable) {
-        micOn = enable;
-    }
-
-    public boolean isMicOn() {
-        return micOn;
     }
 
     public int getCurCameraId() {

@@ -7,7 +7,6 @@ import com.tencent.ilivesdk.ILiveMemStatusLisenter;
 
 public class ILiveRoomOption<T> {
     String privateMapKey;
-    boolean autoMic;
     boolean autoCamera;
     onExceptionListener exceptionListener;
     onRoomDisconnectListener roomDisconnectListener;
@@ -55,7 +54,6 @@ public class ILiveRoomOption<T> {
     }
 
     public ILiveRoomOption<T> autoMic(boolean auto) {
-        autoMic = auto;
         return this;
     }
 
