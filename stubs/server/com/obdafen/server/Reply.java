@@ -36,7 +36,12 @@ public class Reply {
 
     /** a failure code with its message, no data */
     public static Reply fail(int code, String message) {
-        return envelope("code", code, message, null);
+        return fail(code, message, null);
+    }
+
+    /** a failure code with its message and data */
+    public static Reply fail(int code, String message, Object data) {
+        return envelope("code", code, message, data);
     }
 
     /** the file service's envelope */

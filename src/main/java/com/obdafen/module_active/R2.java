@@ -1,5 +1,6 @@
 package com.obdafen.module_active;
 
+import androidx.annotation.IdRes;
 import androidx.annotation.StyleableRes;
 import androidx.annotation.StyleRes;
 import androidx.annotation.DimenRes;
@@ -4981,5 +4982,49 @@ public final class R2 {
         public static final int tooltip_enter = 57;
         @AnimRes
         public static final int tooltip_exit = 58;
+    }
+
+    /**
+     * View ids the screens bind; values follow the highest value above.
+     */
+    public static final class id {
+        @IdRes
+        public static final int active_swipe_refresh_layout = 6248;
+        @IdRes
+        public static final int bottom_btn = 6249;
+        @IdRes
+        public static final int btn_submit = 6250;
+        @IdRes
+        public static final int content_layout = 6251;
+        @IdRes
+        public static final int iv_back = 6252;
+        @IdRes
+        public static final int ll_content = 6253;
+        @IdRes
+        public static final int name_info = 6254;
+        @IdRes
+        public static final int num_info = 6255;
+        @IdRes
+        public static final int phone_info = 6256;
+        @IdRes
+        public static final int rv_active = 6257;
+        @IdRes
+        public static final int title_line = 6258;
+        @IdRes
+        public static final int top_back = 6259;
+        @IdRes
+        public static final int top_btn = 6260;
+        @IdRes
+        public static final int top_record = 6261;
+        @IdRes
+        public static final int top_title = 6262;
+        @IdRes
+        public static final int tv_publish = 6263;
+        @IdRes
+        public static final int tv_title = 6264;
+        @IdRes
+        public static final int viewstub_webview_error = 6265;
+        @IdRes
+        public static final int webview_pb = 6266;
     }
 }

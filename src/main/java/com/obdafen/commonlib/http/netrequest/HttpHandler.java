@@ -126,7 +126,9 @@ public abstract class HttpHandler<T> implements CallBack, Callback {
             if (resp == null) {
                 onFailureOnUIThread(new ServerTip(ErrorType.PARSE_ERROR, mAppContext.getString(R.string.common_json_parse_error)));
             } else if (resp.code != SUCCESS) {
-                onFailureOnUIThread(new ServerTip(resp.code, resp.message));
+                ServerTip tip = new ServerTip(resp.code, resp.message);
+                tip.result = resp.data;
+                onFailureOnUIThread(tip);
             } else if (entityType == BaseResult.class) {
                 onSuccessOnUIThread(new ServerTip(resp.code, resp.message), (T) resp);
             } else {

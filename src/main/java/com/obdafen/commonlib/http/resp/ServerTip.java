@@ -6,6 +6,8 @@ package com.obdafen.commonlib.http.resp;
 public class ServerTip {
     public int errorCode;
     public String message;
+    /** code不为200时接口返回的data（json文本），没有为null */
+    public String result;
 
     public ServerTip(int errorCode, String message) {
         this.errorCode = errorCode;
