@@ -27,6 +27,8 @@ public class LabelsView extends ViewGroup {
     private final List<Object> mLabels = new ArrayList<>();
     private final List<Integer> mSelects = new ArrayList<>();
     private OnLabelClickListener mLabelClickListener;
+    /** 只显示：点击不改变选中 */
+    private boolean mIndicator;
 
     public LabelsView(Context context) {
         this(context, null);
@@ -52,7 +54,17 @@ public class LabelsView extends ViewGroup {
         }
     }
 
+    /**
+     * 文字标签
+     */
+    public void setLabels(List<String> labels) {
+        setLabels(labels, (label, position, data) -> data);
+    }
+
     private void onClickLabel(TextView label, int position) {
+        if (mIndicator) {
+            return;
+        }
         mSelects.clear();
         mSelects.add(position);
         for (int i = 0; i < getChildCount(); i++) {
@@ -80,6 +92,32 @@ public class LabelsView extends ViewGroup {
      */
     public List<Integer> getSelectLabels() {
         return new ArrayList<>(mSelects);
+    }
+
+    /**
+     * @return 选中标签的数据
+     */
+    @SuppressWarnings("unchecked")
+    public <T> List<T> getSelectLabelDatas() {
+        List<T> datas = new ArrayList<>();
+        for (int position : mSelects) {
+            datas.add((T) mLabels.get(position));
+        }
+        return datas;
+    }
+
+    public void setSelects(int... positions) {
+        mSelects.clear();
+        for (int position : positions) {
+            mSelects.add(position);
+        }
+        for (int i = 0; i < getChildCount(); i++) {
+            updateLabel(i);
+        }
+    }
+
+    public void setIndicator(boolean indicator) {
+        mIndicator = indicator;
     }
 
     public void clearAllSelect() {
