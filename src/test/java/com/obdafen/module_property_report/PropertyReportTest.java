@@ -70,8 +70,12 @@ public class PropertyReportTest extends AppTestBase {
     private PropertyReportActivity reportScreen() throws Exception {
         ARouter.getInstance().build("/Property/property_report").navigation();
         PropertyReportActivity screen = started(PropertyReportActivity.class);
-        waitFor(() -> ((ViewGroup) screen.findViewById(R.id.labels)).getChildCount() > 0);
+        waitFor(() -> ((ViewGroup) screen.findViewById(R.id.labels)).getChildCount() > 0 && !location(screen).isEmpty());
         return screen;
+    }
+
+    private static String location(Activity screen) {
+        return ((EditText) screen.findViewById(R.id.view_location).findViewById(R.id.view_clear_edit)).getText().toString();
     }
 
     private <T extends Activity> T started(Class<T> type) {
@@ -157,7 +161,7 @@ public class PropertyReportTest extends AppTestBase {
     @Test
     public void aRoomRepairIsFiledWithLabelTextAndPhotoAndOpensTheRecords() throws Exception {
         PropertyReportActivity screen = reportScreen();
-        assertEquals("1栋101", ((EditText) screen.findViewById(R.id.view_location).findViewById(R.id.view_clear_edit)).getText().toString());
+        assertEquals("1栋101", location(screen));
         ((ViewGroup) screen.findViewById(R.id.labels)).getChildAt(0).performClick();
         ((EditText) screen.findViewById(R.id.post_content_et)).setText("厨房水管漏水");
         addPhoto(screen);
@@ -183,7 +187,7 @@ public class PropertyReportTest extends AppTestBase {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         ViewGroup labels = screen.findViewById(R.id.labels);
         waitFor(() -> labels.getChildCount() == 1 && ((TextView) labels.getChildAt(0)).getText().toString().equals("绿化"));
-        waitFor(() -> "中心花园".equals(((EditText) screen.findViewById(R.id.view_location).findViewById(R.id.view_clear_edit)).getText().toString()));
+        waitFor(() -> "中心花园".equals(location(screen)));
         labels.getChildAt(0).performClick();
 
         screen.findViewById(R.id.submit_btn).performClick();
@@ -217,7 +221,7 @@ public class PropertyReportTest extends AppTestBase {
         row(pending, 0).performClick();
         PropertyReportActivity detail = started(PropertyReportActivity.class);
         assertEquals("门锁坏了", text(detail, R.id.post_content_et));
-        assertEquals("地点：1栋101", ((TextView) detail.findViewById(R.id.view_location).findViewById(R.id.view_clear_edit)).getText().toString());
+        assertEquals("地点：1栋101", location(detail));
         assertEquals(View.GONE, detail.findViewById(R.id.submit_btn).getVisibility());
     }
 
