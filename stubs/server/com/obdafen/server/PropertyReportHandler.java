@@ -1,6 +1,7 @@
 // Part of the backend stand-in (stubs/server): the SysWarning/* and warningLabel/* endpoints of module_property_report.
 package com.obdafen.server;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
@@ -10,9 +11,9 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in for the property office's report backend: the rooms of each user in a project, the project's
- * public areas and report labels (the office's records: {@link #addRoom}, {@link #addPublicArea},
- * {@link #addLabel}), and the reports the app files with their photos. A report is pending (status 0) until
+ * Stand-in for the property office's report backend: the user's rooms in a project (the "roomList" of the
+ * user's record, entries {code, name, projectCode}), the project's public areas and report labels (the
+ * office's records: {@link #addPublicArea}, {@link #addLabel}), and the reports the app files with their photos. A report is pending (status 0) until
  * the office works on it ({@link #advance}: in progress 1, then done 2); pending and in-progress reports
  * can be urged (counted), done ones rated once.
  */
@@ -21,8 +22,6 @@ public class PropertyReportHandler implements BackendServer.Part {
     private static final List<Integer> TYPES = Arrays.asList(9, 10, 15, 17);
     private static final int DONE = 2;
 
-    /** rooms {code, name} by projectCode + "#" + phone */
-    private final Map<String, List<JSONObject>> rooms = new ConcurrentHashMap<>();
     /** public areas {code, name} by projectCode */
     private final Map<String, List<JSONObject>> publicAreas = new ConcurrentHashMap<>();
     /** labels {id, labelName, labelType, projectCode} */
@@ -37,7 +36,7 @@ public class PropertyReportHandler implements BackendServer.Part {
         store = routes.store;
         routes.post("SysWarning/getWarningAddress", req -> {
             JSONObject address = new JSONObject();
-            address.put("room", rooms.getOrDefault(req.param("projectCode") + "#" + req.param("phone"), new ArrayList<>()));
+            address.put("room", rooms(req.param("projectCode"), req.param("phone")));
             return Reply.ok(address);
         });
         routes.post("SysWarning/getPublicList", req -> Reply.ok(publicAreas.getOrDefault(req.param("projectCode"), new ArrayList<>())));
@@ -48,12 +47,20 @@ public class PropertyReportHandler implements BackendServer.Part {
         routes.post("SysWarning/addEvaluate", this::evaluate);
     }
 
-    /** the office records a room of a user (owner or tenant) in a project */
-    public void addRoom(String projectCode, String phone, String code, String name) {
-        JSONObject room = new JSONObject();
-        room.put("code", code);
-        room.put("name", name);
-        rooms.computeIfAbsent(projectCode + "#" + phone, k -> new ArrayList<>()).add(room);
+    private List<JSONObject> rooms(String projectCode, String phone) {
+        List<JSONObject> found = new ArrayList<>();
+        JSONObject user = phone == null ? null : store.users.get(phone);
+        JSONArray roomList = user == null ? null : user.getJSONArray("roomList");
+        for (int i = 0; roomList != null && i < roomList.size(); i++) {
+            JSONObject room = roomList.getJSONObject(i);
+            if (room.getString("projectCode").equals(projectCode)) {
+                JSONObject item = new JSONObject();
+                item.put("code", room.get("code"));
+                item.put("name", room.get("name"));
+                found.add(item);
+            }
+        }
+        return found;
     }
 
     /** the office records a public area of a project; returns its code */
@@ -133,7 +140,7 @@ public class PropertyReportHandler implements BackendServer.Part {
             String roomCode = req.param("roomCode");
             String publicCode = req.param("publicId");
             if (type == 9 && roomCode != null && !roomCode.isEmpty()) {
-                JSONObject room = find(rooms.getOrDefault(projectCode + "#" + phone, new ArrayList<>()), "code", roomCode);
+                JSONObject room = find(rooms(projectCode, phone), "code", roomCode);
                 if (room == null) {
                     return Reply.fail(500, "房间不存在");
                 }

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -19,13 +17,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.obdafen.commonlib.uiutils.ClickUtil;
-import com.obdafen.kirinlife.AppTestBase;
+import com.obdafen.commonlib.uiutils.SPUtils;
+import com.obdafen.module_main.MainTestBase;
 import com.obdafen.module_property_report.ui.activity.PropertyDetailActivity;
 import com.obdafen.module_property_report.ui.activity.PropertyEvaluateActivity;
 import com.obdafen.module_property_report.ui.activity.PropertyReportActivity;
@@ -48,20 +46,16 @@ import java.util.List;
  * Property reports, from the route /Property/property_report that the home menu and the service tab open,
  * against the backend stand-in.
  */
-public class PropertyReportTest extends AppTestBase {
-    private static final String PHONE = "13800000002";
+public class PropertyReportTest extends MainTestBase {
     private static final String PROJECT = "XQ02";
 
-    private Application app;
     private PropertyReportHandler office;
 
     @Before
     public void setUp() {
-        app = ApplicationProvider.getApplicationContext();
-        signIn(PHONE, PROJECT);
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        login(PROJECT + ":悦邻花园");
+        SPUtils.put(app, "proCode", PROJECT);
         office = server.part(PropertyReportHandler.class);
-        office.addRoom(PROJECT, PHONE, "R101", "1栋101");
         office.addLabel(PROJECT, 9, "水电");
         office.addPublicArea(PROJECT, "中心花园");
         office.addLabel(PROJECT, 10, "绿化");
@@ -69,19 +63,16 @@ public class PropertyReportTest extends AppTestBase {
 
     private PropertyReportActivity reportScreen() throws Exception {
         ARouter.getInstance().build("/Property/property_report").navigation();
-        PropertyReportActivity screen = started(PropertyReportActivity.class);
+        return loaded(follow(PropertyReportActivity.class));
+    }
+
+    private static PropertyReportActivity loaded(PropertyReportActivity screen) throws Exception {
         waitFor(() -> ((ViewGroup) screen.findViewById(R.id.labels)).getChildCount() > 0 && !location(screen).isEmpty());
         return screen;
     }
 
     private static String location(Activity screen) {
         return ((EditText) screen.findViewById(R.id.view_location).findViewById(R.id.view_clear_edit)).getText().toString();
-    }
-
-    private <T extends Activity> T started(Class<T> type) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     private static String text(Activity screen, int id) {
@@ -94,23 +85,13 @@ public class PropertyReportTest extends AppTestBase {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static void tapText(View root, String text) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
-            root.performClick();
-        } else if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                tapText(((ViewGroup) root).getChildAt(i), text);
-            }
-        }
-    }
-
     /** taps the grid's plus cell, picks a photo from the album and waits for its upload */
     private void addPhoto(Activity screen) throws Exception {
         RecyclerView grid = screen.findViewById(R.id.recycler_view);
         int cells = grid.getAdapter().getItemCount();
         ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
         row(grid, cells - 1).performClick();
-        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
         File photo = new File(app.getCacheDir(), "photo.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
@@ -130,11 +111,11 @@ public class PropertyReportTest extends AppTestBase {
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
         }
         ((EditText) screen.findViewById(R.id.post_content_et)).setText(remarks);
-        screen.findViewById(R.id.submit_btn).performClick();
         int count = office.reports().size();
+        screen.findViewById(R.id.submit_btn).performClick();
         waitFor(screen::isFinishing);
         assertEquals(count + 1, office.reports().size());
-        shadowOf(app).getNextStartedActivity();
+        nextStarted();
         List<JSONObject> reports = office.reports();
         return reports.get(reports.size() - 1).getIntValue("id");
     }
@@ -143,7 +124,7 @@ public class PropertyReportTest extends AppTestBase {
     private RecyclerView records(int tab) throws Exception {
         PropertyReportActivity screen = reportScreen();
         screen.findViewById(R.id.top_btn).performClick();
-        PropertyDetailActivity records = started(PropertyDetailActivity.class);
+        PropertyDetailActivity records = follow(PropertyDetailActivity.class);
         ((ViewPager) records.findViewById(R.id.viewPager)).setCurrentItem(tab);
         RecyclerView[] list = new RecyclerView[1];
         waitFor(() -> {
@@ -159,9 +140,10 @@ public class PropertyReportTest extends AppTestBase {
     }
 
     @Test
-    public void aRoomRepairIsFiledWithLabelTextAndPhotoAndOpensTheRecords() throws Exception {
-        PropertyReportActivity screen = reportScreen();
-        assertEquals("1栋101", location(screen));
+    public void aRoomRepairIsFiledFromTheHomeMenuWithLabelTextAndPhotoAndOpensTheRecords() throws Exception {
+        tap(openMain().findViewById(com.obdafen.module_main.R.id.rv_function), "物业报事");
+        PropertyReportActivity screen = loaded(follow(PropertyReportActivity.class));
+        assertEquals("悦邻花园1栋101", location(screen));
         ((ViewGroup) screen.findViewById(R.id.labels)).getChildAt(0).performClick();
         ((EditText) screen.findViewById(R.id.post_content_et)).setText("厨房水管漏水");
         addPhoto(screen);
@@ -170,14 +152,14 @@ public class PropertyReportTest extends AppTestBase {
         waitFor(screen::isFinishing);
         JSONObject report = office.reports().get(0);
         assertEquals(9, report.getIntValue("warningType"));
-        assertEquals("R101", report.getString("roomCode"));
-        assertEquals("1栋101", report.getString("address"));
+        assertEquals("XQ02-1-101", report.getString("roomCode"));
+        assertEquals("悦邻花园1栋101", report.getString("address"));
         assertEquals("水电", report.getString("labelName"));
         assertEquals("厨房水管漏水", report.getString("remarks"));
         assertEquals(PHONE, report.getString("reportPhone"));
         assertTrue(report.getString("image").startsWith(server.baseUrl() + "files/"));
         assertEquals(0, report.getIntValue("status"));
-        started(PropertyDetailActivity.class);
+        follow(PropertyDetailActivity.class);
     }
 
     @Test
@@ -219,9 +201,9 @@ public class PropertyReportTest extends AppTestBase {
         RecyclerView pending = records(0);
         assertEquals(1, pending.getAdapter().getItemCount());
         row(pending, 0).performClick();
-        PropertyReportActivity detail = started(PropertyReportActivity.class);
+        PropertyReportActivity detail = follow(PropertyReportActivity.class);
         assertEquals("门锁坏了", text(detail, R.id.post_content_et));
-        assertEquals("地点：1栋101", location(detail));
+        assertEquals("地点：悦邻花园1栋101", location(detail));
         assertEquals(View.GONE, detail.findViewById(R.id.submit_btn).getVisibility());
     }
 
@@ -244,7 +226,7 @@ public class PropertyReportTest extends AppTestBase {
         TextView rate = row(done, 0).findViewById(R.id.tv_remind);
         assertEquals("去评价", rate.getText().toString());
         rate.performClick();
-        PropertyEvaluateActivity evaluate = started(PropertyEvaluateActivity.class);
+        PropertyEvaluateActivity evaluate = follow(PropertyEvaluateActivity.class);
 
         ((ViewGroup) evaluate.findViewById(R.id.rl_service_etiquette)).getChildAt(2).performClick();
         ((EditText) evaluate.findViewById(R.id.post_content_et)).setText("修得很快");
@@ -261,7 +243,7 @@ public class PropertyReportTest extends AppTestBase {
         TextView rated = row(records(2), 0).findViewById(R.id.tv_remind);
         assertEquals("已评价", rated.getText().toString());
         rated.performClick();
-        Button submit = started(PropertyEvaluateActivity.class).findViewById(R.id.submit_btn);
+        Button submit = follow(PropertyEvaluateActivity.class).findViewById(R.id.submit_btn);
         assertFalse(submit.isEnabled());
     }
 
@@ -271,7 +253,7 @@ public class PropertyReportTest extends AppTestBase {
         office.advance(id);
         office.advance(id);
         row(records(2), 0).findViewById(R.id.tv_remind).performClick();
-        PropertyEvaluateActivity evaluate = started(PropertyEvaluateActivity.class);
+        PropertyEvaluateActivity evaluate = follow(PropertyEvaluateActivity.class);
         evaluate.findViewById(R.id.submit_btn).performClick();
         assertEquals("请输入评价内容", ShadowToast.getTextOfLatestToast());
         assertFalse(office.reports().get(0).getBooleanValue("evaluateStatus"));
