@@ -37,6 +37,7 @@ public class BackendServer {
                 new CloudTaskHandler(),
                 new MessageHandler(),
                 new FaceHandler(),
+                new ActiveHandler(),
                 new PropertyReportHandler()
         );
     }
