@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -37,13 +38,19 @@ import com.obdafen.module_parking_payment.ui.activity.ParkingPaymentActivity;
 import com.obdafen.module_parking_payment.ui.activity.RechargeStandardH5Activity;
 import com.obdafen.module_parking_payment.ui.activity.SuccessActivity;
 import com.obdafen.module_parking_payment.ui.activity.TemporaryParkingPayActivity;
+import com.baidu.location.BDLocation;
+import com.baidu.location.LocationClient;
 import com.obdafen.server.ParkingHandler;
+import com.yanzhenjie.recyclerview.SwipeMenuView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -116,10 +123,23 @@ public class ParkingTest extends AppTestBase {
         return activity.findViewById(R.id.recycler_view);
     }
 
-    private static void tapRow(RecyclerView list, int position) {
+    private static View row(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 5000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** taps a row (a swipe list wraps each row: the tap lands on the row's own root, cl_root) */
+    private static void tapRow(RecyclerView list, int position) throws InterruptedException {
+        View row = row(list, position);
+        View content = row.findViewById(R.id.cl_root);
+        tap(content != null ? content : row);
+    }
+
+    /** a tap a second after the last one (screens ignore taps within a second of each other, by the wall clock) */
+    private static void tap(View view) throws InterruptedException {
+        Thread.sleep(1001);
+        view.performClick();
     }
 
     private static boolean showsText(View view, String text) {
@@ -136,6 +156,38 @@ public class ParkingTest extends AppTestBase {
         return false;
     }
 
+    /** taps a select row and picks the item at index in the list that opens */
+    private static void pick(Activity activity, int selectViewId, int index) {
+        activity.findViewById(selectViewId).findViewById(R.id.rl_container).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
+    }
+
+    private static void type(Activity activity, int selectViewId, String text) {
+        ((EditText) activity.findViewById(selectViewId).findViewById(R.id.edit_view_common)).setText(text);
+    }
+
+    private static <V extends View> V find(View root, Class<V> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                V found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private CarManagementActivity myCars() throws Exception {
+        tapRow(list(home()), 0);
+        CarManagementActivity cars = started(CarManagementActivity.class);
+        waitFor(() -> list(cars).getAdapter().getItemCount() > 0 || showsText(cars.getWindow().getDecorView(), "暂无车辆"));
+        return cars;
+    }
+
     @Test
     public void homeShowsCardBannerAndFourFunctions() throws Exception {
         seedCard("粤B12345", "M1");
@@ -145,5 +197,73 @@ public class ParkingTest extends AppTestBase {
         assertEquals(4, grid.getAdapter().getItemCount());
         tapRow(grid, 0);
         started(CarManagementActivity.class);
+    }
+
+    @Test
+    public void myCarsListsCarsAndSwipeDeletesACarWithoutCard() throws Exception {
+        seedCard("粤B11111", "M1");
+        seedCar("粤B22222");
+        CarManagementActivity cars = myCars();
+        RecyclerView list = list(cars);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(showsText(list, "粤B"));
+        View row = row(list, 1);
+        SwipeMenuView menu = null;
+        for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+            if (((ViewGroup) row).getChildAt(i) instanceof SwipeMenuView) {
+                menu = (SwipeMenuView) ((ViewGroup) row).getChildAt(i);
+            }
+        }
+        menu.getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
+        waitFor(() -> parking().cars().size() == 1);
+        assertEquals("粤B11111", parking().cars().get(0).getString("plateNumber"));
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void addCarRefusesARegisteredPlateAndStoresANewOne() throws Exception {
+        seedCar("粤B12345");
+        BDLocation fix = new BDLocation();
+        fix.setProvince("广东省");
+        LocationClient.setFix(fix);
+        CarManagementActivity cars = myCars();
+        tap(cars.findViewById(R.id.top_btn));
+        AddCarActivity add = started(AddCarActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        View number = add.findViewById(R.id.view_car_owner_number);
+        assertEquals("粤", ((TextView) number.findViewById(R.id.tv_input)).getText().toString());
+        waitFor(() -> parking() != null && !server.store.requests.isEmpty()
+                && server.store.requests.get(server.store.requests.size() - 1).contains("carTypeGetList"));
+        type(add, R.id.view_car_owner_number, "b12345");
+        EditText plate = number.findViewById(R.id.edit_view_common);
+        plate.getOnFocusChangeListener().onFocusChange(plate, false);
+        waitFor(() -> "该车牌已登记".equals(ShadowToast.getTextOfLatestToast()));
+
+        type(add, R.id.view_car_owner_number, "b54321");
+        pick(add, R.id.view_car_owner_type, 2);
+        type(add, R.id.view_car_owner_color, "白色");
+        add.findViewById(R.id.btn_confirm).performClick();
+        waitFor(() -> parking().cars().size() == 2);
+        JSONObject car = parking().cars().get(1);
+        assertEquals("粤B54321", car.getString("plateNumber"));
+        assertEquals("新能源车", car.getString("carTypeName"));
+        assertEquals("白色", car.getString("carColor"));
+        assertEquals("P-" + PROJECT, car.getString("parkingId"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        started(CarManagementActivity.class);
+    }
+
+    @Test
+    public void carDetailShowsTheCarAndItsCard() throws Exception {
+        seedCard("粤B12345", "M2");
+        CarManagementActivity cars = myCars();
+        tapRow(list(cars), 0);
+        CarDetailActivity detail = started(CarDetailActivity.class);
+        View root = detail.getWindow().getDecorView();
+        assertTrue(showsText(root, "粤B12345"));
+        assertTrue(showsText(root, "小型车"));
+        assertTrue(showsText(root, "月卡"));
+        assertTrue(showsText(root, "地下月卡"));
     }
 }
