@@ -14,7 +14,14 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.net.Uri;
+import android.webkit.WebView;
 import android.widget.Button;
+import android.widget.NumberPicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -46,11 +53,16 @@ import com.yanzhenjie.recyclerview.SwipeMenuView;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -73,6 +85,7 @@ public class ParkingTest extends AppTestBase {
         project.setProjectCode(PROJECT);
         project.setProName("示例小区");
         MyAPP.getIns().selectedProject(project);
+        LocationClient.setFix(null);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
@@ -110,9 +123,59 @@ public class ParkingTest extends AppTestBase {
     }
 
     private <T extends Activity> T started(Class<T> type) {
+        return startedController(type).get();
+    }
+
+    private <T extends Activity> ActivityController<T> startedController(Class<T> type) {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /** taps the shown view whose text is exactly text */
+    private static boolean tapText(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text) && root.isShown()) {
+            return root.performClick();
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (tapText(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static View dialogView() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** the upload sheet's "from album", then the picked photo comes back and is uploaded */
+    private void uploadPhoto(Activity activity, View uploadButton) throws Exception {
+        int before = server.store.requests.size();
+        tap(uploadButton);
+        assertTrue(tapText(dialogView(), MyAPP.xhString(R.string.common_get_photo)));
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        File photo = File.createTempFile("licence", ".jpg", app.getCacheDir());
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+        }
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        waitFor(() -> server.store.requests.subList(before, server.store.requests.size()).contains("POST v1/appBase/filesUpload")
+                && MyAPP.xhString(R.string.common_upload_photo_done).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** picks date and time in the date dialog and the time dialog that follows it */
+    private static void pickDateTime(Calendar when) {
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(when.get(Calendar.YEAR), when.get(Calendar.MONTH), when.get(Calendar.DAY_OF_MONTH));
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(when.get(Calendar.HOUR_OF_DAY), when.get(Calendar.MINUTE));
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private ParkingPaymentActivity home() {
@@ -265,5 +328,195 @@ public class ParkingTest extends AppTestBase {
         assertTrue(showsText(root, "小型车"));
         assertTrue(showsText(root, "月卡"));
         assertTrue(showsText(root, "地下月卡"));
+    }
+
+    @Test
+    public void applyForAMonthCardWithLicencePhotosAndReadTheChargingStandard() throws Exception {
+        String grantId = seedCar("粤B12345");
+        CarManagementActivity cars = myCars();
+        tap(row(list(cars), 0).findViewById(R.id.tv_apply_car_card));
+        ApplyCarCardActivity apply = started(ApplyCarCardActivity.class);
+        View root = apply.getWindow().getDecorView();
+        waitFor(() -> showsText(root, PROJECT + "停车场") && !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(showsText(root, "粤B12345"));
+        pick(apply, R.id.view_car_card_type, 0);
+        pick(apply, R.id.view_car_pay_items, 1);
+        RecyclerView licences = list(apply);
+        uploadPhoto(apply, row(licences, 0).findViewById(R.id.iv_camera));
+        uploadPhoto(apply, row(licences, 1).findViewById(R.id.iv_camera));
+        apply.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> "0".equals(parking().cars().get(0).getString("status")));
+        JSONObject car = parking().cars().get(0);
+        assertEquals(grantId, car.getString("grantID"));
+        assertEquals("地下月卡", car.getString("cardTypeName"));
+        assertEquals("2", car.getString("baseTypeId"));
+        assertTrue(car.getString("drivingLicenseImgUrlp").contains("/files/"));
+
+        apply.findViewById(R.id.tv_standard).performClick();
+        RechargeStandardH5Activity standard = started(RechargeStandardH5Activity.class);
+        assertEquals("收费标准", standard.mTitleText.getText().toString());
+        WebView web = standard.findViewById(R.id.web_view);
+        waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("地面月卡：300.00元/月"));
+    }
+
+    @Test
+    public void renewAMonthCardIsUnpaidUntilThePaymentIsConfirmed() throws Exception {
+        seedCard("粤B12345", "M1");
+        CarManagementActivity cars = myCars();
+        tap(row(list(cars), 0).findViewById(R.id.tv_recharge));
+        ActivityController<CarCardPaymentActivity> controller = startedController(CarCardPaymentActivity.class);
+        CarCardPaymentActivity pay = controller.get();
+        View root = pay.getWindow().getDecorView();
+        waitFor(() -> showsText(root, "300.00元"));
+        pick(pay, R.id.view_renew_month, 1);
+        assertTrue(showsText(root, "600.00元"));
+        RecyclerView payTypes = pay.findViewById(R.id.recycler_view);
+        row(payTypes, 1).findViewById(R.id.iv_select).performClick();
+        pay.findViewById(R.id.btn_pay).performClick();
+        waitFor(() -> parking().orders().size() == 1);
+        JSONObject order = parking().orders().get(0);
+        assertEquals(60000, order.getIntValue("fen"));
+        waitFor(() -> {
+            Intent next = shadowOf(app).peekNextStartedActivity();
+            return next != null && "alipays".equals(next.getScheme());
+        });
+        shadowOf(app).getNextStartedActivity();
+
+        controller.pause().resume();
+        waitFor(() -> server.store.requests.stream().anyMatch(r -> r.contains("status/query")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).peekNextStartedActivity());
+
+        parking().confirmPayment(order.getString("outTradeNo"));
+        controller.pause().resume();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        SuccessActivity success = started(SuccessActivity.class);
+        assertTrue(showsText(success.getWindow().getDecorView(), "充值成功"));
+        Calendar until = Calendar.getInstance();
+        until.add(Calendar.MONTH, 2);
+        assertEquals(String.format("%tF", until), parking().cars().get(0).getString("endDate"));
+    }
+
+    @Test
+    public void payRecordsFilterByPlateAndByMonth() throws Exception {
+        Calendar march = Calendar.getInstance();
+        march.set(2021, Calendar.MARCH, 5, 10, 0);
+        parking().addPayRecord(PROJECT, PHONE, "粤B11111", "1", "临停缴费", 1500, march.getTimeInMillis());
+        march.set(Calendar.DAY_OF_MONTH, 20);
+        parking().addPayRecord(PROJECT, PHONE, "粤B22222", "2", "月卡续费", 30000, march.getTimeInMillis());
+        Calendar may = Calendar.getInstance();
+        may.set(2021, Calendar.MAY, 1, 10, 0);
+        parking().addPayRecord(PROJECT, PHONE, "粤B11111", "3", "储值卡充值", 50000, may.getTimeInMillis());
+        parking().addPayRecord(PROJECT, "13900000009", "粤B33333", "1", "临停缴费", 500, may.getTimeInMillis());
+
+        tapRow(list(home()), 3);
+        ParkingPayRecordActivity records = started(ParkingPayRecordActivity.class);
+        RecyclerView list = list(records);
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        assertTrue(showsText(list, "现金支付"));
+
+        EditText search = records.findViewById(R.id.search_et);
+        search.setText("B22222");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertTrue(showsText(list, "粤B22222 月卡续费"));
+        assertTrue(showsText(list, "300.00"));
+
+        records.findViewById(R.id.tv_month).performClick();
+        View picker = records.findViewById(R.id.timepicker);
+        ((NumberPicker) ((ViewGroup) picker).getChildAt(0)).setValue(2021);
+        ((NumberPicker) ((ViewGroup) picker).getChildAt(2)).setValue(Calendar.MARCH);
+        records.findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("2021年03月", ((TextView) records.findViewById(R.id.tv_month)).getText().toString());
+    }
+
+    @Test
+    public void temporaryParkingChecksThePlateAndShowsTheFee() throws Exception {
+        seedCar("粤B66666");
+        parking().carEnters(LOT, "粤B66666", 130);
+        BDLocation fix = new BDLocation();
+        fix.setProvince("广东省");
+        LocationClient.setFix(fix);
+        tapRow(list(home()), 1);
+        TemporaryParkingPayActivity temp = started(TemporaryParkingPayActivity.class);
+        View root = temp.getWindow().getDecorView();
+        waitFor(() -> showsText(root, "粤B66666"));
+
+        temp.findViewById(R.id.view_input).performClick();
+        for (String key : new String[]{"B", "7", "7", "7", "7", "7"}) {
+            assertTrue(tapText(root, key));
+        }
+        assertFalse(showsText(root, "删除"));
+        RecyclerView list = list(temp);
+        tap(row(list, list.getAdapter().getItemCount() - 1).findViewById(R.id.btn_confirm_s));
+        waitFor(() -> showsText(dialogView(), "未查到该车辆的停车记录"));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        assertTrue(tapText(root, "粤B66666"));
+        tap(row(list, list.getAdapter().getItemCount() - 1).findViewById(R.id.btn_confirm_s));
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        CarCardPaymentActivity pay = started(CarCardPaymentActivity.class);
+        View payRoot = pay.getWindow().getDecorView();
+        waitFor(() -> showsText(payRoot, "15.00元"));
+        assertTrue(showsText(payRoot, "2小时10分钟"));
+        assertTrue(pay.findViewById(R.id.btn_pay).isEnabled());
+    }
+
+    @Test
+    public void inviteAVisitorCarThenFindViewAndEditIt() throws Exception {
+        BDLocation fix = new BDLocation();
+        fix.setProvince("广东省");
+        LocationClient.setFix(fix);
+        tapRow(list(home()), 2);
+        InviteVisitorCarActivity visitors = started(InviteVisitorCarActivity.class);
+        waitFor(() -> showsText(visitors.getWindow().getDecorView(), "暂无邀请记录"));
+
+        tap(visitors.findViewById(R.id.top_btn));
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        AddInviteVisitorCarDetailActivity add = started(AddInviteVisitorCarDetailActivity.class);
+        waitFor(() -> server.store.requests.stream().anyMatch(r -> r.contains("carTypeGetList")));
+        type(add, R.id.view_car_owner_name, "李四");
+        type(add, R.id.view_car_owner_telephone, "13900000002");
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.DAY_OF_MONTH, 1);
+        start.set(Calendar.HOUR_OF_DAY, 9);
+        start.set(Calendar.MINUTE, 0);
+        add.findViewById(R.id.view_visitor_start_time).findViewById(R.id.rl_container).performClick();
+        pickDateTime(start);
+        Calendar end = (Calendar) start.clone();
+        end.set(Calendar.HOUR_OF_DAY, 18);
+        add.findViewById(R.id.view_visitor_end_time).findViewById(R.id.rl_container).performClick();
+        pickDateTime(end);
+        type(add, R.id.view_visitor_car_number, "c88888");
+        pick(add, R.id.view_visitor_car_type, 0);
+        type(add, R.id.view_aisle_authority, "送货");
+        add.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> parking().visitors().size() == 1);
+        JSONObject visitor = parking().visitors().get(0);
+        assertEquals("粤C88888", visitor.getString("plateNumber"));
+        assertEquals(String.format("%tF 09:00", start), visitor.getString("visitBeginTime"));
+        assertEquals(PHONE, visitor.getString("visitToPersonMobile"));
+
+        RecyclerView list = list(visitors);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        EditText search = visitors.findViewById(R.id.search_et);
+        search.setText("王五");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> showsText(visitors.getWindow().getDecorView(), "暂无邀请记录"));
+        search.setText("李");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && list.isShown());
+
+        tapRow(list, 0);
+        InviteVisitorCarDetailActivity detail = started(InviteVisitorCarDetailActivity.class);
+        assertTrue(showsText(detail.getWindow().getDecorView(), "送货"));
+        detail.findViewById(R.id.tv_revise).performClick();
+        AddInviteVisitorCarDetailActivity edit = started(AddInviteVisitorCarDetailActivity.class);
+        type(edit, R.id.view_aisle_authority, "装修");
+        edit.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> "装修".equals(parking().visitors().get(0).getString("visitReason")));
+        assertEquals(1, parking().visitors().size());
     }
 }

@@ -101,6 +101,12 @@ public class TimePickerView {
      * @return 滚轮上的时间（未显示的字段取默认值）
      */
     public Date getData() {
+        for (int i = 0; i < mWheels.getChildCount(); i++) {
+            if (mWheels.getChildAt(i) instanceof NumberPicker) {
+                NumberPicker wheel = (NumberPicker) mWheels.getChildAt(i);
+                mDate.set((Integer) wheel.getTag(), wheel.getValue());
+            }
+        }
         Calendar calendar = Calendar.getInstance();
         calendar.clear();
         for (int i = 0; i < FIELDS.length; i++) {
