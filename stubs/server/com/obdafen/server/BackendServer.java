@@ -29,10 +29,12 @@ public class BackendServer {
     static List<Part> parts() {
         return Arrays.asList(
                 new CommonlibHandler(),
+                new MainHandler(),
                 new LoginHandler(),
                 new BleOpenDoorHandler(),
                 new ParkingHandler(),
-                new WrtSdkHandler()
+                new WrtSdkHandler(),
+                new CloudTaskHandler()
         );
     }
 
