@@ -296,8 +296,7 @@ public class ParkingTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         View number = add.findViewById(R.id.view_car_owner_number);
         assertEquals("粤", ((TextView) number.findViewById(R.id.tv_input)).getText().toString());
-        waitFor(() -> parking() != null && !server.store.requests.isEmpty()
-                && server.store.requests.get(server.store.requests.size() - 1).contains("carTypeGetList"));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         type(add, R.id.view_car_owner_number, "b12345");
         EditText plate = number.findViewById(R.id.edit_view_common);
         plate.getOnFocusChangeListener().onFocusChange(plate, false);
@@ -313,7 +312,10 @@ public class ParkingTest extends AppTestBase {
         assertEquals("新能源车", car.getString("carTypeName"));
         assertEquals("白色", car.getString("carColor"));
         assertEquals("P-" + PROJECT, car.getString("parkingId"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return shadowOf(app).peekNextStartedActivity() != null;
+        });
         started(CarManagementActivity.class);
     }
 
@@ -476,7 +478,7 @@ public class ParkingTest extends AppTestBase {
         tap(visitors.findViewById(R.id.top_btn));
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         AddInviteVisitorCarDetailActivity add = started(AddInviteVisitorCarDetailActivity.class);
-        waitFor(() -> server.store.requests.stream().anyMatch(r -> r.contains("carTypeGetList")));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         type(add, R.id.view_car_owner_name, "李四");
         type(add, R.id.view_car_owner_telephone, "13900000002");
         Calendar start = Calendar.getInstance();
