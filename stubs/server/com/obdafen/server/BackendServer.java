@@ -34,7 +34,9 @@ public class BackendServer {
                 new BleOpenDoorHandler(),
                 new ParkingHandler(),
                 new WrtSdkHandler(),
-                new CloudTaskHandler()
+                new CloudTaskHandler(),
+                new MessageHandler(),
+                new FaceHandler()
         );
     }
 
