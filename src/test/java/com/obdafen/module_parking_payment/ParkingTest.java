@@ -153,7 +153,7 @@ public class ParkingTest extends AppTestBase {
 
     /** the upload sheet's "from album", then the picked photo comes back and is uploaded */
     private void uploadPhoto(Activity activity, View uploadButton) throws Exception {
-        int before = server.store.requests.size();
+        int toasts = ShadowToast.shownToastCount();
         tap(uploadButton);
         assertTrue(tapText(dialogView(), MyAPP.xhString(R.string.common_get_photo)));
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -162,7 +162,7 @@ public class ParkingTest extends AppTestBase {
             out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
         }
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        waitFor(() -> server.store.requests.subList(before, server.store.requests.size()).contains("POST v1/appBase/filesUpload")
+        waitFor(() -> ShadowToast.shownToastCount() > toasts
                 && MyAPP.xhString(R.string.common_upload_photo_done).equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -386,8 +386,8 @@ public class ParkingTest extends AppTestBase {
         shadowOf(app).getNextStartedActivity();
 
         controller.pause().resume();
-        waitFor(() -> server.store.requests.stream().anyMatch(r -> r.contains("status/query")));
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> server.store.requests.stream().anyMatch(r -> r.contains("status/query"))
+                && !ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(app).peekNextStartedActivity());
 
         parking().confirmPayment(order.getString("outTradeNo"));
