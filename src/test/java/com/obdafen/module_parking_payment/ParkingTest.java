@@ -28,6 +28,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.obdafen.commonlib.application.MyAPP;
 import com.obdafen.commonlib.bean.Project;
@@ -178,8 +179,10 @@ public class ParkingTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** the home menu's and the service tab's parking entry: route /Parking/parking_car */
     private ParkingPaymentActivity home() {
-        return Robolectric.buildActivity(ParkingPaymentActivity.class).setup().get();
+        ARouter.getInstance().build("/Parking/parking_car").navigation();
+        return started(ParkingPaymentActivity.class);
     }
 
     private static RecyclerView list(Activity activity) {
