@@ -38,7 +38,8 @@ public class BackendServer {
                 new MessageHandler(),
                 new FaceHandler(),
                 new YuntongHandler(),
-                new ActiveHandler()
+                new ActiveHandler(),
+                new PropertyReportHandler()
         );
     }
 
