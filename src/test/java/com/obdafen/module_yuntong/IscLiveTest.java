@@ -13,11 +13,16 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.TextureView;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageButton;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.hikvision.open.hikvideoplayer.HikVideoPlayer;
 import com.obdafen.commonlib.uiutils.FileUtils;
 import com.obdafen.module_main.MainTestBase;
+import com.obdafen.module_yuntong.adapter.IscProjectListAdapter;
+import com.obdafen.module_yuntong.bean.IscBean;
 import com.obdafen.module_yuntong.ui.IscLiveActivity;
 import com.obdafen.module_yuntong.view.IscNewPlayerView;
 import com.obdafen.module_yuntong.view.IscNewVideoViewGroup;
@@ -30,6 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The CCTV screen ("天使之眼" on the home menu): cameras played in one and four windows, snapshot,
@@ -149,6 +156,28 @@ public class IscLiveTest extends MainTestBase {
         waitFor(() -> cameras.ptzCommands.size() == 2);
         assertEquals(HALL + " 1 RIGHT", cameras.ptzCommands.get(1));
         assertNull(cameras.moving.get(HALL));
+    }
+
+    @Test
+    public void theSearchFindsCamerasByNameOrPinyinInitials() throws Exception {
+        openLive();
+        click(R.id.isc_live_selector_dian);
+        EditText search = live.findViewById(R.id.isc_live_search_et);
+        search.setText("TSZY");   // the initials match whatever case is typed
+        assertEquals("[天使之眼]", listed());
+        search.setText("大");
+        assertEquals("[大厅]", listed());
+        search.setText("");
+        assertEquals("[大厅, 天使之眼]", listed());
+    }
+
+    private String listed() {
+        RecyclerView list = live.findViewById(R.id.isc_live_search_recycle_view);
+        List<String> names = new ArrayList<>();
+        for (IscBean.ListBean camera : ((IscProjectListAdapter) list.getAdapter()).getData()) {
+            names.add(camera.getName());
+        }
+        return names.toString();
     }
 
     private static File[] snapshots() {
