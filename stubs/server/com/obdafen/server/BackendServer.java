@@ -36,7 +36,8 @@ public class BackendServer {
                 new WrtSdkHandler(),
                 new CloudTaskHandler(),
                 new MessageHandler(),
-                new FaceHandler()
+                new FaceHandler(),
+                new MallHandler()
         );
     }
 

@@ -33,7 +33,7 @@ public class MainHandler implements BackendServer.Part {
             {"NeighborhoodCircle_rm", "邻里圈"}, {"smarthome_rm", "智能家居"}};
     private static final String[][] PERSONAL = {{"accountSecurity_rm", "账号安全"}, {"faceEntry_rm", "人脸录入"},
             {"questionnaire_rm", "我的问卷"}, {"feedback_rm", "意见反馈"}, {"about_rm", "关于我们"},
-            {"myActivity_rm", "我的活动"}};
+            {"myActivity_rm", "我的活动"}, {"order_rm", "我的订单"}, {"collect_rm", "我的收藏"}};
     /** what a guest (no project) is offered */
     private static final List<String> GUEST = Arrays.asList("aicommunity_rm", "feedback_rm", "about_rm");
 

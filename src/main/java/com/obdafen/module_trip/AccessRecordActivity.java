@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.just.agentweb.AgentWeb;
+import com.obdafen.commonlib.http.netrequest.HttpUtils;
 import com.obdafen.commonlib.base.BaseActivity;
 import com.obdafen.commonlib.uiutils.SPUtils;
 import com.zhy.autolayout.AutoLinearLayout;
@@ -66,7 +67,7 @@ public class AccessRecordActivity extends BaseActivity implements View.OnClickLi
      */
     private String setLoadUrl(String projectId,String visitPersonId) {
         Log.e(TAG, "setLoadUrl: "+ BuildConfig.TRIP_H5_URL+"crjl/crjl?projectId="+projectId+"&visitPersonId="+visitPersonId);
-        return BuildConfig.TRIP_H5_URL+"crjl/crjl?projectId="+projectId+"&visitPersonId="+visitPersonId;
+        return HttpUtils.webUrl(BuildConfig.TRIP_H5_URL+"crjl/crjl?projectId="+projectId+"&visitPersonId="+visitPersonId);
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.just.agentweb.AgentWeb;
+import com.obdafen.commonlib.http.netrequest.HttpUtils;
 import com.obdafen.commonlib.base.BaseActivity;
 import com.obdafen.commonlib.uiutils.SPUtils;
 import com.zhy.autolayout.AutoLinearLayout;
@@ -71,7 +72,7 @@ public class DoorCardAddActivity extends BaseActivity implements View.OnClickLis
 
         // Example: ownerId "7" and projectId "P1" give TRIP_H5_URL +
         // "mkgl/sqmk?projectId=P1&ownerId=7".
-        return BuildConfig.TRIP_H5_URL + "mkgl/sqmk?projectId=" + projectId + "&ownerId=" + ownerId;
+        return HttpUtils.webUrl(BuildConfig.TRIP_H5_URL + "mkgl/sqmk?projectId=" + projectId + "&ownerId=" + ownerId);
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.just.agentweb.AgentWeb;
+import com.obdafen.commonlib.http.netrequest.HttpUtils;
 import com.obdafen.commonlib.base.BaseActivity;
 import com.obdafen.commonlib.uiutils.SPUtils;
 import com.zhy.autolayout.AutoLinearLayout;
@@ -85,7 +86,7 @@ public class DoorCardManageActivity extends BaseActivity implements View.OnClick
         // Everything after '#' is the fragment, which the H5 router reads and the HTTP request
         // does not carry. With ownerId 42 and projectId P1 it ends in
         // mkgl?ownerId=42&projectId=P1.
-        return "https://h5.example:18761/h5/#/xqdj/mkgl/mkgl?ownerId=" + ownerId + "&projectId=" + projectId;
+        return HttpUtils.webUrl("https://h5.example:18761/h5/#/xqdj/mkgl/mkgl?ownerId=" + ownerId + "&projectId=" + projectId);
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.just.agentweb.AgentWeb;
+import com.obdafen.commonlib.http.netrequest.HttpUtils;
 import com.obdafen.commonlib.base.BaseActivity;
 import com.obdafen.commonlib.h5.AndroidAndJS;
 import com.obdafen.commonlib.uiutils.SPUtils;
@@ -79,7 +80,7 @@ public class InviteRecordActivity extends BaseActivity implements View.OnClickLi
         // The query sits in the '#' fragment, so only the H5 route reads it, and appType=6 is
         // always appended. With projectId P1 and visitPersonId 42 it ends in
         // kmyqjl?projectId=P1&visitPersonId=42&appType=6.
-        return "https://h5.example:18761/h5/#/xqdj/fkyq/kmyqjl?projectId=" + projectId + "&visitPersonId=" + visitPersonId + "&appType=6";
+        return HttpUtils.webUrl("https://h5.example:18761/h5/#/xqdj/fkyq/kmyqjl?projectId=" + projectId + "&visitPersonId=" + visitPersonId + "&appType=6");
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.just.agentweb.AgentWeb;
+import com.obdafen.commonlib.http.netrequest.HttpUtils;
 import com.obdafen.commonlib.base.BaseActivity;
 import com.obdafen.commonlib.h5.AndroidAndJS;
 import com.obdafen.commonlib.uiutils.SPUtils;
@@ -76,7 +77,7 @@ public class InviteVisitorActivity extends BaseActivity implements View.OnClickL
         // The whole query sits in the '#' fragment and is read by the H5 router. With projectId
         // P1, projectName A and visitPersonId 42 it ends in
         // fkyq?projectId=P1&projectName=A&visitPersonId=42&appType=6.
-        return "https://h5.example:18761/h5/#/xqdj/fkyq/fkyq?projectId=" + projectId  + "&projectName=" + projectName + "&visitPersonId=" + visitPersonId + "&appType=6";
+        return HttpUtils.webUrl("https://h5.example:18761/h5/#/xqdj/fkyq/fkyq?projectId=" + projectId  + "&projectName=" + projectName + "&visitPersonId=" + visitPersonId + "&appType=6");
     }
 
     @Override

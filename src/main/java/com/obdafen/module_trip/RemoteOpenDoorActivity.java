@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.just.agentweb.AgentWeb;
+import com.obdafen.commonlib.http.netrequest.HttpUtils;
 import com.obdafen.commonlib.base.BaseActivity;
 import com.obdafen.commonlib.uiutils.SPUtils;
 import com.zhy.autolayout.AutoLinearLayout;
@@ -59,7 +60,7 @@ public class RemoteOpenDoorActivity extends BaseActivity implements View.OnClick
     private String setLoadUrl(String projectId, String personID) {
         // The query is inside the '#' fragment and read by the H5 route. With projectId P1 and
         // personID 100 it ends in yckm?projectId=P1&personID=100.
-        return "https://h5.example:18761/h5/#/xqdj/yckm/yckm?projectId=" + projectId + "&personID=" + personID;
+        return HttpUtils.webUrl("https://h5.example:18761/h5/#/xqdj/yckm/yckm?projectId=" + projectId + "&personID=" + personID);
     }
 
     @Override

@@ -23,6 +23,8 @@ import butterknife.ButterKnife;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.just.agentweb.AgentWeb;
 import com.umeng.analytics.MobclickAgent;
+import com.obdafen.commonlib.h5.AndroidAndJS;
+import com.obdafen.commonlib.http.netrequest.HttpUtils;
 import com.obdafen.commonlib.application.MyAPP;
 import com.obdafen.commonlib.base.BaseActivity;
 import com.obdafen.commonlib.uiutils.FileUtils;
@@ -150,7 +152,7 @@ public class VisitorInvitationActivity extends BaseActivity implements View.OnCl
 
         // All values sit in the '#' fragment. With projectCode P1, userName Li and granterPhone
         // 100 it ends in changeCallerInvite?projectCode=P1&userName=Li&granterPhone=100.
-        String url = "https://invite.example:8060/#/changeCallerInvite?projectCode=" + projectCode + "&userName=" + toUtf8(userName) + "&granterPhone=" + granterPhone;
+        String url = HttpUtils.webUrl("https://invite.example:8060/#/changeCallerInvite?projectCode=" + projectCode + "&userName=" + toUtf8(userName) + "&granterPhone=" + granterPhone);
         Log.w(TAG, "setUrl: " + url);
         return url;
     }

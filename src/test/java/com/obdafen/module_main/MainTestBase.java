@@ -7,22 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.obdafen.commonlib.application.MyAPP;
-import com.obdafen.commonlib.router.controller.RouterController;
-import com.obdafen.commonlib.router.provider.IMallProvider;
 import com.obdafen.commonlib.uiutils.SPUtils;
 import com.obdafen.kirinlife.AppTestBase;
 import com.obdafen.module_main.activity.MainHomeActivity;
@@ -30,8 +27,6 @@ import com.obdafen.server.MainHandler;
 
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
-
-import java.lang.reflect.Field;
 
 /**
  * A resident with projects and rooms, logged in through the backend stand-in, and the main screen
@@ -79,37 +74,6 @@ public abstract class MainTestBase extends AppTestBase {
         body.put("token", server.store.newSession(PHONE));
         MyAPP.getIns().Login(app, body.toJSONString());
         SPUtils.put(app, "isFirstEnterHomeGuide", true);
-        if (RouterController.getInstance().getIMallProvider() == null) {
-            useStandInMallProvider();
-        }
-    }
-
-    /**
-     * module_mall (its provider /yzMall_pro/mallProviderImpl) is not in the build yet; the main screen
-     * only creates its fragment, so a plain provider stands in for it until it is.
-     */
-    private static void useStandInMallProvider() {
-        try {
-            Field field = RouterController.class.getDeclaredField("mIMallProvider");
-            field.setAccessible(true);
-            field.set(RouterController.getInstance(), new IMallProvider() {
-                @Override
-                public void init(Context context) {
-                }
-
-                @Override
-                public Fragment createFragment() {
-                    return new Fragment();
-                }
-
-                @Override
-                public boolean canGoBack(Fragment fragment) {
-                    return false;
-                }
-            });
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     protected MainHomeActivity openMain() throws InterruptedException {
@@ -150,6 +114,20 @@ public abstract class MainTestBase extends AppTestBase {
         }
         view.performClick();
         idle();
+    }
+
+    /** the first WebView in the view tree (the page an H5 screen shows) */
+    protected static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     protected static TextView findText(View view, String text) {

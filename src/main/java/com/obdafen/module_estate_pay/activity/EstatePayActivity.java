@@ -25,6 +25,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alipay.sdk.app.PayTask;
 import com.alipay.sdk.util.H5PayResultModel;
 import com.just.agentweb.AgentWeb;
+import com.obdafen.commonlib.http.netrequest.HttpUtils;
 import com.obdafen.commonlib.base.BaseActivity;
 import com.obdafen.commonlib.h5.AndroidAndJS;
 import com.obdafen.module_estate_pay.R;
@@ -79,7 +80,7 @@ public class EstatePayActivity extends BaseActivity implements View.OnClickListe
     }
     @SuppressLint({"JavascriptInterface"})
     private void setLoadUrl(String accessToken) {
-        String url = "https://pay.estate-cloud.example/users/login?access_token="+accessToken+"&menu=/user/bill/0&openId=*";
+        String url = HttpUtils.webUrl("https://pay.estate-cloud.example/users/login?access_token="+accessToken+"&menu=/user/bill/0&openId=*");
         // The logged URL leaves out the access_token parameter that the loaded URL carries.
         Log.e(TAG, "setLoadUrl: https://pay.estate-cloud.example/users/login?menu=/user/bill/0&openId=*");
 

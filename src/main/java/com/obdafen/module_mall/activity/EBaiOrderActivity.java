@@ -21,6 +21,7 @@ import com.alipay.sdk.app.H5PayCallback;
 import com.alipay.sdk.app.PayTask;
 import com.alipay.sdk.util.H5PayResultModel;
 import com.just.agentweb.AgentWeb;
+import com.obdafen.commonlib.http.netrequest.HttpUtils;
 import com.obdafen.commonlib.application.MyAPP;
 import com.obdafen.commonlib.base.BaseTitleActivity;
 import com.obdafen.commonlib.bean.EBaiVo;
@@ -256,7 +257,7 @@ public class EBaiOrderActivity extends BaseTitleActivity implements View.OnClick
 
                // The intent's url is a format string filled with the token and then the member id.
                // For example, "?t=%s&m=%s" becomes "index.html?t=abc&m=42".
-               webUrl = "https://shop.company.example:1188/community-app/index.html" + String.format(url, data.getToken(), data.getMemberId());
+               webUrl = HttpUtils.webUrl("https://shop.company.example:1188/community-app/index.html" + String.format(url, data.getToken(), data.getMemberId()));
                Log.w(TAG, "getEBaiToken: "+webUrl );
                 mAgentWeb = AgentWeb.with(EBaiOrderActivity.this)
                         .setAgentWebParent(mEbaiOrderLayout, new LinearLayout.LayoutParams(-1, -1))//设置代理 web 控件

@@ -22,6 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.alipay.sdk.app.H5PayCallback;
 import com.alipay.sdk.app.PayTask;
 import com.alipay.sdk.util.H5PayResultModel;
+import com.obdafen.commonlib.http.netrequest.HttpUtils;
 import com.obdafen.commonlib.base.BaseLazyFragment;
 import com.obdafen.commonlib.bean.EBaiVo;
 import com.obdafen.commonlib.http.netrequest.HttpHandler;
@@ -134,8 +135,8 @@ public class MallFragment extends BaseLazyFragment implements View.OnClickListen
                 if (data != null) {
                     mEBaiVo = data;
                 }
-                webUrl = "https://shoptest.property-app.example:1188/community-app/index.html#/shoppingMall?token=" + mEBaiVo.getToken()
-                        + "&memberId=" + mEBaiVo.getMemberId();
+                webUrl = HttpUtils.webUrl("https://shoptest.property-app.example:1188/community-app/index.html#/shoppingMall?token=" + mEBaiVo.getToken()
+                        + "&memberId=" + mEBaiVo.getMemberId());
                 Log.w(TAG, "getEBaiToken: loading mall page");
                 // The retry layout is hidden before loading; onPageFinished decides the final
                 // visibility from loadError.

@@ -32,7 +32,6 @@ public class MallProviderImpl implements IMallProvider {
 
     @Override
     public boolean canGoBack(Fragment fragment) {
-        ((MallFragment) fragment).canGoBack();
-        return false;
+        return ((MallFragment) fragment).canGoBack();
     }
 }
