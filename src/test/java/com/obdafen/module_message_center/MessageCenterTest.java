@@ -102,7 +102,8 @@ public class MessageCenterTest extends MainTestBase {
 
         messages.publish(PROJECT, MessageHandler.NOTICE, null, "新公告", "刚发布", null);
         refresh.autoRefresh();
-        waitFor(() -> rows(rv) == 20 && refresh.autoLoadMore());
+        waitFor(() -> rows(rv) == 20 && !refresh.isRefreshing());
+        assertTrue("a refresh allows loading more again", refresh.autoLoadMore());
         waitFor(() -> rows(rv) == 26);
 
         ARouter.getInstance().build("/Notify/list").withInt("type", 2).navigation();
