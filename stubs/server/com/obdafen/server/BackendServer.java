@@ -37,7 +37,8 @@ public class BackendServer {
                 new CloudTaskHandler(),
                 new MessageHandler(),
                 new FaceHandler(),
-                new ActiveHandler()
+                new ActiveHandler(),
+                new PropertyReportHandler()
         );
     }
 
