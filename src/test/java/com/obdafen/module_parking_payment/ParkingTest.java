@@ -51,6 +51,7 @@ import com.baidu.location.LocationClient;
 import com.obdafen.server.ParkingHandler;
 import com.yanzhenjie.recyclerview.SwipeMenuView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -89,6 +90,11 @@ public class ParkingTest extends AppTestBase {
         LocationClient.setFix(null);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void noFix() {
+        LocationClient.setFix(null);
     }
 
     private ParkingHandler parking() {
