@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * State shared by all parts: user accounts (by phone), sessions (token -> phone), stored files and
@@ -33,7 +34,7 @@ public class Store {
     /** ratings of intercom calls (talkbackEvaluate/owner/add fields) */
     public final List<JSONObject> talkbackEvaluations = Collections.synchronizedList(new ArrayList<>());
     /** "METHOD path" of every request, in order */
-    public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> requests = new CopyOnWriteArrayList<>();
 
     /** starts a session for the phone and returns its new token */
     public String newSession(String phone) {
