@@ -75,6 +75,10 @@ public class MyAPP extends Application {
         return mInstance.getString(resId);
     }
 
+    public static String xhString(int resId, Object... formatArgs) {
+        return mInstance.getString(resId, formatArgs);
+    }
+
     public static Drawable xhDrawable(int resId) {
         return ContextCompat.getDrawable(mInstance, resId);
     }

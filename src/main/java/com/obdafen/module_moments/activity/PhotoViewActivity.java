@@ -120,7 +120,7 @@ public class PhotoViewActivity extends BaseFuncActivity implements View.OnClickL
         }
     }
 
-    private void getKeyData() {
+    protected void getKeyData() {
         Intent intent = getIntent();
         if (null != intent) {
             mPosition = intent.getIntExtra("position", -1);

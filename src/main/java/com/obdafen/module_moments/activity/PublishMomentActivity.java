@@ -33,7 +33,7 @@ import com.obdafen.commonlib.http.resp.ServerTip;
 import com.obdafen.commonlib.uiutils.BitmapUtils;
 import com.obdafen.commonlib.uiutils.ClickUtil;
 import com.obdafen.commonlib.uiutils.FileUtils;
-import com.obdafen.commonlib.uiutils.ImageUtil;
+import com.obdafen.commonlib.constant.ImgJumpUtils;
 import com.obdafen.commonlib.uiutils.InputSoftUtils;
 import com.obdafen.commonlib.uiutils.LogUtils;
 import com.obdafen.commonlib.uiutils.PermissionUtils;
@@ -47,6 +47,7 @@ import com.obdafen.commonlib.uiutils.dialog.AlertView;
 import com.obdafen.commonlib.uiutils.dialog.CommonDialog;
 import com.obdafen.commonlib.uiutils.dialog.OnItemClickListener;
 import com.obdafen.commonlib.uiutils.helper.ImagePicker;
+import com.obdafen.commonlib.ui.media.ImageMultipleDisplayActivity;
 import com.obdafen.module_moments.R;
 import com.obdafen.module_moments.adapter.ImgPickerGridViewNewAdapter;
 import com.obdafen.commonlib.bean.MediaBean;
@@ -314,7 +315,7 @@ public class PublishMomentActivity extends BaseTitleActivity implements IFilesUp
             for (int i = 0; i < data.size(); i++) {
                 picList.add(data.get(i).url);
             }
-            if (ImageUtil.jungleIsImg(pathUrl)) {
+            if (ImgJumpUtils.jungleIsImg(pathUrl)) {
                 // The shared-element transition needs LOLLIPOP or later. The "IMG_TRANSITION" name
                 // pairs the tapped view with the viewer.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
