@@ -33,7 +33,8 @@ public class BackendServer {
                 new BleOpenDoorHandler(),
                 new ParkingHandler(),
                 new WrtSdkHandler(),
-                new CloudTaskHandler()
+                new CloudTaskHandler(),
+                new MomentsHandler()
         );
     }
 
