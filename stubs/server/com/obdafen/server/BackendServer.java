@@ -29,11 +29,14 @@ public class BackendServer {
     static List<Part> parts() {
         return Arrays.asList(
                 new CommonlibHandler(),
+                new MainHandler(),
                 new LoginHandler(),
                 new BleOpenDoorHandler(),
                 new ParkingHandler(),
                 new WrtSdkHandler(),
                 new CloudTaskHandler(),
+                new MessageHandler(),
+                new FaceHandler(),
                 new MomentsHandler()
         );
     }
@@ -88,16 +91,6 @@ public class BackendServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(reply.body);
         }
-    }
-
-    /** Starts a server on a free port and prints its address until stdin closes (for manual runs). */
-    public static void main(String[] args) throws Exception {
-        BackendServer server = new BackendServer();
-        System.out.println(server.baseUrl());
-        while (System.in.read() >= 0) {
-            Thread.sleep(100);
-        }
-        server.stop();
     }
 
     static List<String> split(String path) {
