@@ -144,6 +144,7 @@ public class MomentsTest extends AppTestBase {
 
         ((EditText) publish.findViewById(R.id.et_new_publish)).setText("新邻居报到");
         RecyclerView grid = publish.findViewById(R.id.recycler_view);
+        Thread.sleep(600);
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
         tap(latestDialog(), "从相册选择");
         Intent pick = shadowOf(publish).getNextStartedActivityForResult().intent;
@@ -155,6 +156,7 @@ public class MomentsTest extends AppTestBase {
         detail(1);
         idle();
 
+        Thread.sleep(600);   // the next tap comes after the screen's 500 ms double-tap guard (ClickUtil)
         publish.findViewById(R.id.top_btn).performClick();
         waitFor(publish::isFinishing);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
