@@ -38,7 +38,8 @@ public class BackendServer {
                 new MessageHandler(),
                 new FaceHandler(),
                 new MomentsHandler(),
-                new ActiveHandler()
+                new ActiveHandler(),
+                new PropertyReportHandler()
         );
     }
 
