@@ -140,7 +140,7 @@ public class MomentsTest extends AppTestBase {
 
         publish.findViewById(R.id.top_btn).performClick();
         assertEquals("请输入动态内容", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, server.store.requests.stream().filter(r -> r.endsWith("adjacent/app/release")).count());
+        assertEquals(1, served("adjacent/app/release"));
 
         ((EditText) publish.findViewById(R.id.et_new_publish)).setText("新邻居报到");
         RecyclerView grid = publish.findViewById(R.id.recycler_view);
@@ -152,7 +152,7 @@ public class MomentsTest extends AppTestBase {
         Files.write(photo.toPath(), png());
         shadowOf(publish).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         waitFor(() -> grid.getAdapter().getItemCount() == 2
-                && server.store.requests.stream().filter(r -> r.endsWith("v1/appBase/filesUpload")).count() == 2);
+                && served("v1/appBase/filesUpload") == 2);
         detail(1);
         idle();
 
@@ -292,6 +292,11 @@ public class MomentsTest extends AppTestBase {
         assertTrue(detail(1).getCommentVos().isEmpty());
         assertEquals(200, call(h -> NetWorkWrapper.deleteComments(1, OTHER, 0, h)).errorCode);
         assertNull(detail(1));
+    }
+
+    /** requests the stand-in received for the path (a copy: the server thread adds to the log) */
+    private long served(String path) {
+        return new ArrayList<>(server.store.requests).stream().filter(r -> r.endsWith(path)).count();
     }
 
     private FuncDefaultActivity openFeed() {
