@@ -153,10 +153,8 @@ public class MomentsTest extends AppTestBase {
         shadowOf(publish).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         waitFor(() -> grid.getAdapter().getItemCount() == 2
                 && served("v1/appBase/filesUpload") == 2);
-        detail(1);
-        idle();
-
         Thread.sleep(600);   // the next tap comes after the screen's 500 ms double-tap guard (ClickUtil)
+        idle();
         publish.findViewById(R.id.top_btn).performClick();
         waitFor(publish::isFinishing);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
