@@ -2,7 +2,6 @@ package com.cybelia.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.database.Cursor;
@@ -52,10 +51,6 @@ public class PushMessageTest {
         sdk.stop();
     }
 
-    private long sent(String action) {
-        return shadowOf(app).getBroadcastIntents().stream().filter(i -> action.equals(i.getAction())).count();
-    }
-
     @Test
     public void noticesAlarmsAndMessagePollAreStored() throws Exception {
         sdk.loggedIn(app, "erin");
@@ -64,7 +59,7 @@ public class PushMessageTest {
         // the message server notifies a notice id over the W_MSG subscription
         int id = sdk.cloud.addMessage(GetMsgReponseJson.Value.MESSAGETYPE_NOTICE, "停水通知", "明天停水", null);
         WrtTestSupport.await(() -> wrtsip.notifyEvent("W_MSG", 2, "{\"msgid\":[" + id + "]}"));
-        WrtTestSupport.await(() -> sent(BroadcastAction.ACTION_MSG_PUSH_NEW) == 1);
+        WrtTestSupport.await(() -> WrtTestSupport.sent(app, BroadcastAction.ACTION_MSG_PUSH_NEW) == 1);
         ArrayList<PushNotice> notices = PushNoticesHelper.refreshHistory(app, "wrt_erin", 0, 10);
         assertEquals("停水通知", notices.get(0).getTitle());
         assertEquals("明天停水", notices.get(0).getTextContents().get(0));
@@ -72,9 +67,9 @@ public class PushMessageTest {
 
         // an alarm, then the same alarm again: stored once, the second time as an update
         wrtsip.alarm(ALARM);
-        WrtTestSupport.await(() -> sent(BroadcastAction.ACTION_ALARM_RECEIVE) == 1);
+        WrtTestSupport.await(() -> WrtTestSupport.sent(app, BroadcastAction.ACTION_ALARM_RECEIVE) == 1);
         wrtsip.alarm(ALARM);
-        WrtTestSupport.await(() -> sent(BroadcastAction.ACTION_ALARM_RECEIVE) == 2);
+        WrtTestSupport.await(() -> WrtTestSupport.sent(app, BroadcastAction.ACTION_ALARM_RECEIVE) == 2);
         ArrayList<AlarmLog> alarms = AlarmHelper.refreshHistory(app, "wrt_erin", 0, 10);
         assertEquals(1, alarms.size());
         assertEquals("门未关", alarms.get(0).getRemarks());
@@ -86,7 +81,7 @@ public class PushMessageTest {
                 + "</destination></messages>");
         ServiceController<XmlService> poll = Robolectric.buildService(XmlService.class).create().startCommand(0, 1);
         WrtTestSupport.await(() -> sdk.cloud.pendingXmlMessages("wrt_erin") == 0);
-        WrtTestSupport.await(() -> sent(BroadcastAction.ACTION_MSG_PUSH_NEW) == 2);
+        WrtTestSupport.await(() -> WrtTestSupport.sent(app, BroadcastAction.ACTION_MSG_PUSH_NEW) == 2);
         poll.destroy();
         Cursor msgs = DatabaseHelper.getInstance(app, "wrt_erin").query("msgs", new String[]{"msg_content", "msg_desc"},
                 null, null, null, null, null);

@@ -2,7 +2,6 @@ package com.cybelia.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
@@ -42,8 +41,7 @@ public class Wrt901CallTest {
         assertTrue(sdk.events.contains("call " + CallStatus.CALLSTATUS_CALLING));
         assertTrue(wrtsip.log.contains("CALL 1001"));
         // the call log is written on the SDK's thread; it announces the new record when done
-        WrtTestSupport.await(() -> shadowOf(app).getBroadcastIntents().stream()
-                .anyMatch(i -> BroadcastAction.ACTION_UPDATA_CALLLONG.equals(i.getAction())));
+        WrtTestSupport.await(() -> WrtTestSupport.sent(app, BroadcastAction.ACTION_UPDATA_CALLLONG) > 0);
         assertEquals("1001", RecentCallHelper.querycallLogList(app, "wrt_carol").get(0).getNumber());
         wrt.releaseCall(1);
         WrtTestSupport.await(() -> "ended".equals(wrtsip.callState(1)));

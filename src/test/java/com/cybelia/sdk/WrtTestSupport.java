@@ -91,6 +91,14 @@ public class WrtTestSupport implements OnWrt901Listener {
         wrtsip.log.clear();
     }
 
+    /** Broadcasts of this action sent so far; read under the list's lock, as SDK threads add to it meanwhile. */
+    public static long sent(Application app, String action) {
+        List<Intent> all = shadowOf(app).getBroadcastIntents();
+        synchronized (all) {
+            return all.stream().filter(i -> action.equals(i.getAction())).count();
+        }
+    }
+
     /** Lets the main looper run, as a user would wait, until the condition holds (20 s at most). */
     public static void await(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 20000;

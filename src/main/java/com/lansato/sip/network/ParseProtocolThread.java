@@ -175,14 +175,14 @@ public class ParseProtocolThread extends Thread {
 		// Each gap waits at most 5 seconds for more data. If nothing arrives, the collected bytes
 		// are discarded and null is returned.
 		while (buffer.size() < packageLength) {
-			// 当前没有数据后等待
-			if (dataList.isEmpty()) {
-				synchronized (this) {
+			// 当前没有数据后等待 (checked under the lock addDatas notifies with, so no chunk is missed)
+			synchronized (this) {
+				if (dataList.isEmpty()) {
 					this.wait(5000);
 				}
-				if (dataList.isEmpty()) {
-					break;
-				}
+			}
+			if (dataList.isEmpty()) {
+				break;
 			}
 			// 取出一条数据
 			byte[] subDatas = synPoll();

@@ -2,7 +2,6 @@ package com.lansato.sip.network;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
@@ -72,8 +71,7 @@ public class UdpProtocolTest {
         end.setDatas(NumberByteUtil.int2bs(3));
         thread.add(end);
 
-        WrtTestSupport.await(() -> shadowOf(app).getBroadcastIntents().stream()
-                .anyMatch(i -> BroadcastAction.ACTION_CALL_END.equals(i.getAction())));
+        WrtTestSupport.await(() -> WrtTestSupport.sent(app, BroadcastAction.ACTION_CALL_END) > 0);
         thread.interrupt();
     }
 }
