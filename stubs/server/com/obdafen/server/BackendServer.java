@@ -37,7 +37,9 @@ public class BackendServer {
                 new CloudTaskHandler(),
                 new MessageHandler(),
                 new FaceHandler(),
-                new ActiveHandler()
+                new MallHandler(),
+                new ActiveHandler(),
+                new PropertyReportHandler()
         );
     }
 
