@@ -38,6 +38,7 @@ public class BackendServer {
                 new MessageHandler(),
                 new FaceHandler(),
                 new YuntongHandler(),
+                new MomentsHandler(),
                 new MallHandler(),
                 new ActiveHandler(),
                 new PropertyReportHandler()
