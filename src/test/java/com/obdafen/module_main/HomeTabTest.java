@@ -99,7 +99,8 @@ public class HomeTabTest extends MainTestBase {
         assertEquals(View.VISIBLE, findText(carousel, "进行中").getVisibility());
         View marquee = main.findViewById(R.id.marquee_view);
         waitFor(() -> findText(marquee, "明日停水通知") != null);
-        assertEquals(View.VISIBLE, main.findViewById(R.id.iv_red_point).getVisibility());
+        // the unread count comes in its own reply (getNavbar), not with the marquee's
+        waitFor(() -> main.findViewById(R.id.iv_red_point).getVisibility() == View.VISIBLE);
         tap(marquee, "明日停水通知");
         assertEquals(EstateNoticeActivity.class.getName(), nextStarted().getComponent().getClassName());
 
