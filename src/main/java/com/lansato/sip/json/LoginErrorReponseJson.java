@@ -1,47 +1,13 @@
 package com.lansato.sip.json;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * 登录失败的返回 { "status" : 0, "result" : "" }
  */
-public class LoginErrorReponseJson {
+public class LoginErrorReponseJson extends StatusReponseJson {
 
-    private int status;
-    private String result;
-
-    public int getStatus() {
-        return status;
-    }
-
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
-    public String getResult() {
-        return result;
-    }
-
-    public void setResult(String result) {
-        this.result = result;
-    }
-
-    /**
-     * status 与 result 都必须有, 否则返回null
-     */
     public static LoginErrorReponseJson parse(JSONObject jsonObject) {
-        if (jsonObject == null) {
-            return null;
-        }
-        try {
-            LoginErrorReponseJson reponseJson = new LoginErrorReponseJson();
-            reponseJson.setStatus(jsonObject.getInt("status"));
-            reponseJson.setResult(jsonObject.getString("result"));
-            return reponseJson;
-        } catch (JSONException e) {
-            e.printStackTrace();
-            return null;
-        }
+        return parse(new LoginErrorReponseJson(), jsonObject);
     }
 }
