@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.obdafen.commonlib.application.MyAPP;
 import com.obdafen.commonlib.base.BaseWebViewActivity;
 import com.obdafen.commonlib.bean.FileUrl;
 import com.obdafen.commonlib.bean.ThreeParty;
@@ -133,7 +132,7 @@ public class CommonlibJobsTest extends AppTestBase {
     }
 
     @Test
-    public void pushReceiverPostsProjectEventsAndAForcedLogoutEndsTheSession() {
+    public void pushReceiverPostsOnlyTheUsersProjectEvents() {
         signIn("13800000001", "P1");
         Events events = new Events();
         EventBus.getDefault().register(events);
@@ -144,11 +143,6 @@ public class CommonlibJobsTest extends AppTestBase {
             push("cn.jpush.android.intent.NOTIFICATION_RECEIVED",
                     "{\"key\":\"questionnaireInvestigation\",\"projectCode\":\"P1\",\"msg\":\"问卷\",\"questionnaireId\":\"q9\"}");
             assertEquals(1, events.received.get(0).getActionType());
-
-            push("cn.jpush.android.intent.MESSAGE_RECEIVED", "{\"key\":\"LOGOUT\",\"msg\":\"账号在别处登录\"}");
-            assertEquals(5, events.received.get(1).getActionType());
-            assertEquals("", MyAPP.getIns().getToken());
-            assertEquals("", MyAPP.getIns().getPhone());
         } finally {
             EventBus.getDefault().unregister(events);
         }

@@ -11,10 +11,12 @@ import com.obdafen.module_main.activity.LookBigImageActivity;
 import com.obdafen.module_main.activity.MainHomeActivity;
 
 import com.alibaba.fastjson.JSONObject;
+import com.obdafen.commonlib.application.MyAPP;
 import com.obdafen.commonlib.base.BaseWebViewActivity;
 import com.obdafen.commonlib.entity.eventbus.home.CommonEvent;
 import com.obdafen.commonlib.entity.eventbus.notifation.NotificationInfo;
 import com.obdafen.module_main.activity.CommonNotificationDialogActivity;
+import com.obdafen.module_login.activity.LoginActivity;
 import com.obdafen.module_message_center.activity.EstateNoticeActivity;
 import com.obdafen.server.MessageHandler;
 
@@ -26,7 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The home tab: property payment gets a Kingdee token for the user's project (refused where the
  * project has none), the customer service dialog hands its number to the dialer, and the banner
- * opens the full-screen image; a questionnaire push opens its dialog and then its page; the news
+ * opens the full-screen image; a questionnaire push opens its dialog and then its page; a forced
+ * log-out push offers 确定, which opens the login screen; the news
  * marquee, the activity carousel and the unread mark show the project's, and menu items route.
  */
 public class HomeTabTest extends MainTestBase {
@@ -78,6 +81,23 @@ public class HomeTabTest extends MainTestBase {
         Intent page = nextStarted();
         assertEquals(BaseWebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("9", page.getStringExtra("satisfactionId"));
+    }
+
+    @Test
+    public void aForcedLogoutPushEndsTheSessionAndItsOkOpensLogin() throws Exception {
+        login("P1:幸福里");
+        openMain();
+        Intent push = new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED");
+        push.putExtra("cn.jpush.android.EXTRA", "{\"key\":\"LOGOUT\",\"msg\":\"账号在别处登录\"}");
+        app.sendBroadcast(push);
+        idle();
+        follow(CommonNotificationDialogActivity.class);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(View.VISIBLE, findText(dialog, "下线通知").getVisibility());
+        assertEquals(View.VISIBLE, findText(dialog, "账号在别处登录").getVisibility());
+        assertEquals("", MyAPP.getIns().getToken());
+        tap(dialog, "确定");
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test

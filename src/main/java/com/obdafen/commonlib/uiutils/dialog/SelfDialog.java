@@ -3,7 +3,6 @@ package com.obdafen.commonlib.uiutils.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -16,7 +15,6 @@ import com.obdafen.commonlib.R;
 public class SelfDialog extends Dialog {
     protected Button yes;
     protected Button no;
-    protected View buttons;
     private TextView titleTv;
     private TextView messageTv;
     private String titleStr;
@@ -44,7 +42,6 @@ public class SelfDialog extends Dialog {
         setContentView(R.layout.common_layout_self_dialog);
         yes = findViewById(R.id.yes);
         no = findViewById(R.id.no);
-        buttons = findViewById(R.id.self_dialog_buttons);
         titleTv = findViewById(R.id.title);
         messageTv = findViewById(R.id.message);
         if (titleStr != null) {

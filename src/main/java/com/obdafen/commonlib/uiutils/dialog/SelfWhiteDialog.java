@@ -4,7 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * SelfDialog加上按钮颜色与显隐；setforceUpdate(1)为强制更新，隐藏取消按钮
+ * SelfDialog加上按钮颜色与显隐；setforceUpdate(1)为强制更新，隐藏取消按钮；
+ * setBtnVisible(false)为单按钮样式，只显示右按钮
  */
 public class SelfWhiteDialog extends SelfDialog {
     private int forceUpdate;
@@ -66,8 +67,7 @@ public class SelfWhiteDialog extends SelfDialog {
         if (rightBtnTextColor != 0) {
             yes.setTextColor(getContext().getResources().getColor(rightBtnTextColor));
         }
-        buttons.setVisibility(btnVisible ? View.VISIBLE : View.GONE);
-        no.setVisibility(leftBtnVisible && forceUpdate != 1 ? View.VISIBLE : View.GONE);
-        yes.setVisibility(rightBtnVisible ? View.VISIBLE : View.GONE);
+        no.setVisibility(btnVisible && leftBtnVisible && forceUpdate != 1 ? View.VISIBLE : View.GONE);
+        yes.setVisibility(!btnVisible || rightBtnVisible ? View.VISIBLE : View.GONE);
     }
 }
