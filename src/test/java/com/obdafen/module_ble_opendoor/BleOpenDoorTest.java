@@ -106,6 +106,8 @@ public class BleOpenDoorTest extends MainTestBase {
         click(screen, R.id.tv_tip);
         ImageView qr = screen.findViewById(R.id.iv_qr);
         await(() -> qr.getDrawable() != null);
+        assertEquals(View.VISIBLE, qr.getVisibility());
+        assertEquals(View.GONE, noQr.getVisibility());
 
         String[] code = decodeQr(qr).split(":");
         assertEquals("A1B2C3D4", code[0]);

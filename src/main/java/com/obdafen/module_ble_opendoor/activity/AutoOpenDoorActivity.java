@@ -640,6 +640,8 @@ public class AutoOpenDoorActivity extends BaseActivity implements ProtocolListen
         int qrHeight = UiTools.getPxScreenWidth(this) - UiTools.dip2px(this, 80);
         if(CodeCreator.createQRCode(codeUrl, qrHeight, qrHeight, iconBitmap)!=null){
             mIvQr.setImageBitmap(CodeCreator.createQRCode(codeUrl, qrHeight, qrHeight, iconBitmap));
+            mIvQr.setVisibility(View.VISIBLE);
+            mTvNoQr.setVisibility(View.GONE);
         }
     }
 
