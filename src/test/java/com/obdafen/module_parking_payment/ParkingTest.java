@@ -33,6 +33,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.obdafen.commonlib.application.MyAPP;
 import com.obdafen.commonlib.bean.Project;
 import com.obdafen.kirinlife.AppTestBase;
+import com.obdafen.kirinlife.wxapi.WXPayEntryActivity;
 import com.obdafen.module_parking_payment.ui.activity.AddCarActivity;
 import com.obdafen.module_parking_payment.ui.activity.AddInviteVisitorCarDetailActivity;
 import com.obdafen.module_parking_payment.ui.activity.ApplyCarCardActivity;
@@ -49,6 +50,7 @@ import com.obdafen.module_parking_payment.ui.activity.TemporaryParkingPayActivit
 import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
 import com.obdafen.server.ParkingHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.yanzhenjie.recyclerview.SwipeMenuView;
 
 import org.junit.After;
@@ -95,6 +97,7 @@ public class ParkingTest extends AppTestBase {
     @After
     public void noFix() {
         LocationClient.setFix(null);
+        WXAPIFactory.setPaidForTest(false);
     }
 
     private ParkingHandler parking() {
@@ -410,6 +413,29 @@ public class ParkingTest extends AppTestBase {
     }
 
     @Test
+    public void rechargeADepositCardByWechatIsUnpaidUntilThePaymentIsConfirmed() throws Exception {
+        seedCard("粤B12345", "D1");
+        CarManagementActivity cars = myCars();
+        tap(row(list(cars), 0).findViewById(R.id.tv_recharge));
+        started(CarCardPaymentActivity.class).findViewById(R.id.btn_pay).performClick();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        String outTradeNo = parking().orders().get(0).getString("outTradeNo");
+        assertEquals("pay:" + outTradeNo + ":500.00", shadowOf(app).getNextStartedActivity().getDataString());
+
+        Robolectric.buildActivity(WXPayEntryActivity.class).setup();
+        waitFor(() -> server.store.requests.stream().anyMatch(r -> r.contains("status/query"))
+                && !ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(app).peekNextStartedActivity());
+
+        WXAPIFactory.setPaidForTest(true);
+        parking().confirmPayment(outTradeNo);
+        Robolectric.buildActivity(WXPayEntryActivity.class).setup();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertTrue(showsText(started(SuccessActivity.class).getWindow().getDecorView(), "充值成功"));
+        assertEquals("500.00", parking().cars().get(0).getString("balance"));
+    }
+
+    @Test
     public void payRecordsFilterByPlateAndByMonth() throws Exception {
         Calendar march = Calendar.getInstance();
         march.set(2021, Calendar.MARCH, 5, 10, 0);
@@ -529,5 +555,27 @@ public class ParkingTest extends AppTestBase {
         edit.findViewById(R.id.btn_submit).performClick();
         waitFor(() -> "装修".equals(parking().visitors().get(0).getString("visitReason")));
         assertEquals(1, parking().visitors().size());
+    }
+
+    @Test
+    public void editingAVisitorCarsReasonKeepsItsPlate() throws Exception {
+        String day = String.format("%tF", Calendar.getInstance());
+        parking().handle("parkingLot/setupInfo/addOrEditVisitorCar", new HashMap<>(), "{\"ownerName\":\"李四\",\"plateNumber\":\"京A12345\","
+                + "\"itemCode\":\"" + PROJECT + "\",\"visitToPersonMobile\":\"" + PHONE + "\",\"visitReason\":\"送货\","
+                + "\"visitBeginTime\":\"" + day + " 09:00\",\"visitEndTime\":\"" + day + " 18:00\"}");
+        BDLocation fix = new BDLocation();
+        fix.setProvince("广东省");
+        LocationClient.setFix(fix);
+        tapRow(list(home()), 2);
+        RecyclerView list = list(started(InviteVisitorCarActivity.class));
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        tapRow(list, 0);
+        started(InviteVisitorCarDetailActivity.class).findViewById(R.id.tv_revise).performClick();
+        AddInviteVisitorCarDetailActivity edit = started(AddInviteVisitorCarDetailActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        type(edit, R.id.view_aisle_authority, "装修");
+        edit.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> "装修".equals(parking().visitors().get(0).getString("visitReason")));
+        assertEquals("京A12345", parking().visitors().get(0).getString("plateNumber"));
     }
 }

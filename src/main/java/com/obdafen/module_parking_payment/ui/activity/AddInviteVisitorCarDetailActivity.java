@@ -357,10 +357,12 @@ public class AddInviteVisitorCarDetailActivity extends BaseTitleActivity impleme
         @Override
         public void onReceiveLocation(BDLocation bdLocation) {
             // The province from the fix is turned into a short name, which becomes the plate
-            // prefix.
+            // prefix of a new invitation. An edited one keeps its plate.
             province = bdLocation.getProvince();
             String shortName = mManager.getShortName(province);
-            mViewVisitorCarNumber.setInputText(shortName);
+            if (mType != 1) {
+                mViewVisitorCarNumber.setInputText(shortName);
+            }
         }
 
         @Override
