@@ -220,7 +220,9 @@ public class CloudTaskHandler implements BackendServer.Part {
 
     private static long time(String text) {
         try {
-            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(text).getTime();
+            // the D+ screen sends yyyyMMddHHmmss, the Tencent call screen yyyy-MM-dd HH:mm:ss
+            String form = text.contains("-") ? "yyyy-MM-dd HH:mm:ss" : "yyyyMMddHHmmss";
+            return new SimpleDateFormat(form, Locale.CHINA).parse(text).getTime();
         } catch (ParseException | NullPointerException e) {
             return 0;
         }

@@ -141,6 +141,27 @@ public class CallScreenTest extends CloudTaskTestBase {
     }
 
     @Test
+    public void aDeskCallWithoutACameraIsAnsweredAndHungUp() throws Exception {
+        tencentLogin();
+        String desk = "P1-staffphone-1";
+        ILiveRoomManager.getInstance().remoteEnter(20002, desk);
+        farEndSends(desk, new CallTypeBean().setMsgType(CallTypeBean.MsgTypeEnum.CALL_TO).setRoomCode(20002).setRole("客服").setName("客服小王").setProjectName("Garden"));
+        ActivityController<QCloudCallActivity> controller = Robolectric.buildActivity(QCloudCallActivity.class, nextStarted()).setup();
+        QCloudCallActivity screen = controller.get();
+        waitFor(() -> server.store.requests.stream().anyMatch(r -> r.endsWith("genPrivateMapKey")));
+        idleFor(200);
+
+        tap(screen.findViewById(R.id.answer_voice));
+        assertEquals(CallTypeBean.MsgTypeEnum.ANSWER.getMsgType(), lastSentTo(desk).getMsgType());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.call_video_constraint).getVisibility());
+        tap(screen.findViewById(R.id.answer_end));
+        assertEquals(CallTypeBean.MsgTypeEnum.CALL_OVER.getMsgType(), lastSentTo(desk).getMsgType());
+        assertEquals(SatisfactionActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
     public void anUnansweredCallTimesOutAfterThirtySeconds() throws Exception {
         tencentLogin();
         ActivityController<QCloudCallActivity> controller = Robolectric.buildActivity(QCloudCallActivity.class, callDoorFromList()).setup();

@@ -159,17 +159,20 @@ public abstract class CloudTaskTestBase extends AppTestBase {
 
     /** The far end sends a message of the given type to this user. */
     protected static void farEndSends(String from, CallTypeBean.MsgTypeEnum type, int room) {
-        ILiveSDK.getInstance().sendC2CMessage(from, ME,
-                new Gson().toJson(new CallTypeBean().setMsgType(type).setRoomCode(room).setName("1栋门口机").setProjectName("Garden"))
-                        .getBytes(StandardCharsets.UTF_8), new com.tencent.ilivesdk.ILiveCallBack() {
-                    @Override
-                    public void onSuccess(Object data) {
-                    }
+        farEndSends(from, new CallTypeBean().setMsgType(type).setRoomCode(room).setName("1栋门口机").setProjectName("Garden"));
+    }
 
-                    @Override
-                    public void onError(String module, int errCode, String errMsg) {
-                    }
-                });
+    /** The far end sends this message to this user. */
+    protected static void farEndSends(String from, CallTypeBean message) {
+        ILiveSDK.getInstance().sendC2CMessage(from, ME, new Gson().toJson(message).getBytes(StandardCharsets.UTF_8), new com.tencent.ilivesdk.ILiveCallBack() {
+            @Override
+            public void onSuccess(Object data) {
+            }
+
+            @Override
+            public void onError(String module, int errCode, String errMsg) {
+            }
+        });
         idle();
     }
 

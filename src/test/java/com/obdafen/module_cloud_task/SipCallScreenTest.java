@@ -15,6 +15,7 @@ import com.obdafen.commonlib.uiutils.SPUtils;
 import com.obdafen.module_cloud_task.activity.DpCloudVideoCallActivity;
 import com.obdafen.module_cloud_task.activity.OuterDoorListActivity;
 import com.obdafen.module_cloud_task.activity.QCloudLoginInitActivity;
+import com.obdafen.module_cloud_task.activity.VideoCallActivity;
 import com.obdafen.module_cloud_task.bean.tencentcloud.OuterDoors;
 
 import org.junit.Test;
@@ -35,8 +36,7 @@ public class SipCallScreenTest extends CloudTaskTestBase {
         start(QCloudLoginInitActivity.class, new Intent(app, QCloudLoginInitActivity.class));
         idleFor(2200);
         JSONObject door = door(SIP_DOOR, 2, "1栋门口机", 1, 1);
-        // the screen sends the remote account less its first six characters as the door's id
-        door.put("doorID", ("welvorix" + SIP_DOOR).substring(6));
+        door.put("doorID", SIP_DOOR);
         ArrayList<OuterDoors.Door> doors = new ArrayList<>();
         doors.add(door.toJavaObject(OuterDoors.Door.class));
         OuterDoorListActivity list = start(OuterDoorListActivity.class,
@@ -79,6 +79,16 @@ public class SipCallScreenTest extends CloudTaskTestBase {
         waitFor(() -> server.store.callHistory.size() == 1);
         assertEquals(PHONE, server.store.callHistory.get(0).getString("callingUid"));
         assertEquals("1", server.store.callHistory.get(0).getString("type"));
+        assertEquals(SIP_DOOR, server.store.callHistory.get(0).getString("calledUid"));
         controller.pause().stop().destroy();
+
+        // the call's row on the intercom home shows the time the call began
+        VideoCallActivity home = start(VideoCallActivity.class, new Intent(app, VideoCallActivity.class));
+        RecyclerView history = home.findViewById(R.id.recycler_view);
+        waitFor(() -> history.getAdapter().getItemCount() == 1);
+        history.measure(0, 0);
+        history.layout(0, 0, 1080, 1920);
+        TextView time = history.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.time);
+        assertEquals(server.store.callHistory.get(0).getString("createTime"), time.getText().toString().replaceAll("[- :]", ""));
     }
 }

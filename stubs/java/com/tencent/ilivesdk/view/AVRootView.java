@@ -1,6 +1,7 @@
 // Stand-in for the Tencent cloud video/IM SDK (iLiveSDK / old TIM API), which cannot be had: a plain
 // in-process stand-in with only the members the app calls.
-// Holds one child view per rendered member, in display order (index 0 is the main picture).
+// Holds a fixed set of video views from its creation, in display order (index 0 is the main
+// picture); a rendered member takes the first free one, a closed member frees it.
 package com.tencent.ilivesdk.view;
 
 import android.content.Context;
@@ -13,6 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class AVRootView extends FrameLayout {
+    private static final int VIEWS = 4;
     private final List<AVVideoView> views = new ArrayList<>();
 
     public interface SurfaceCreateListener {
@@ -21,6 +23,11 @@ public class AVRootView extends FrameLayout {
 
     public AVRootView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        for (int i = 0; i < VIEWS; i++) {
+            AVVideoView view = new AVVideoView(context, "");
+            views.add(view);
+            addView(view);
+        }
     }
 
     public ViewGroup getVideoGroup() {
@@ -33,10 +40,13 @@ public class AVRootView extends FrameLayout {
                 return true;
             }
         }
-        AVVideoView view = new AVVideoView(getContext(), identifier);
-        views.add(view);
-        addView(view);
-        return true;
+        for (AVVideoView view : views) {
+            if (view.getIdentifier().isEmpty()) {
+                view.setIdentifier(identifier);
+                return true;
+            }
+        }
+        return false;
     }
 
     public AVVideoView getViewByIndex(int index) {
@@ -50,10 +60,9 @@ public class AVRootView extends FrameLayout {
     }
 
     public void closeUserView(String identifier, int srcType, boolean remove) {
-        for (AVVideoView view : new ArrayList<>(views)) {
+        for (AVVideoView view : views) {
             if (view.getIdentifier().equals(identifier)) {
-                views.remove(view);
-                removeView(view);
+                view.setIdentifier("");
             }
         }
     }

@@ -1,12 +1,12 @@
 // Stand-in for the Tencent cloud video/IM SDK (iLiveSDK / old TIM API), which cannot be had: a plain
 // in-process stand-in with only the members the app calls.
-// One member's picture (an empty view: no media flows).
+// One member's picture (an empty view: no media flows); its member is "" while the view is free.
 package com.tencent.ilivesdk.view;
 
 import android.content.Context;
 
 public class AVVideoView extends BaseVideoView {
-    private final String identifier;
+    private String identifier;
 
     public AVVideoView(Context context, String identifier) {
         super(context);
@@ -15,6 +15,10 @@ public class AVVideoView extends BaseVideoView {
 
     public String getIdentifier() {
         return identifier;
+    }
+
+    void setIdentifier(String identifier) {
+        this.identifier = identifier;
     }
 
     public void setDiffDirectionRenderMode(BaseRenderMode mode) {

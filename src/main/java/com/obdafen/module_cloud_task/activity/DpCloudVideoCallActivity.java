@@ -713,9 +713,8 @@ public class DpCloudVideoCallActivity extends BaseActivity {
             if (!StringUtils.isEmpty(MyAPP.mSipClient.getRemoteAccount())) {
                 calledName = MyAPP.mSipClient.getRemoteAccount();
                 calledUid = MyAPP.mSipClient.getRemoteAccount();
-                // Drops the first 6 characters of the remote account, so "ABCDEF0012" gives
-                // "0012". An account shorter than 6 characters throws here.
-                doorID = MyAPP.mSipClient.getRemoteAccount().substring(6);
+                // Drops the account prefix (PREFIX_SIPACCOUNT), so "welvorix0012" gives "0012".
+                doorID = MyAPP.mSipClient.getRemoteAccount().substring(PREFIX_SIPACCOUNT.length());
             }
         }
     }
