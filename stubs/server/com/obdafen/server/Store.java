@@ -48,11 +48,6 @@ public class Store {
         return token == null ? null : sessions.get(token);
     }
 
-    /** whether the phone has a live session (is logged in somewhere) */
-    public boolean hasSession(String phone) {
-        return sessions.containsValue(phone);
-    }
-
     public boolean endSession(String token) {
         return token != null && sessions.remove(token) != null;
     }
