@@ -45,7 +45,14 @@ public abstract class AppTestBase {
     }
 
     @After
-    public void tearDownApp() {
+    public void tearDownApp() throws Exception {
+        // replies still on their way would reach the next test's main looper: let them come in this one
+        java.lang.reflect.Field client = HttpUtils.class.getDeclaredField("mClient");
+        client.setAccessible(true);
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) client.get(null)).dispatcher();
+        for (int i = 0; i < 300 && calls.runningCallsCount() > 0; i++) {
+            Thread.sleep(10);
+        }
         server.stop();
         ARouter.openDebug();   // destroy() works in debug mode only
         ARouter.getInstance().destroy();
