@@ -44,15 +44,21 @@ public abstract class AppTestBase {
         return token;
     }
 
-    @After
-    public void tearDownApp() throws Exception {
-        // replies still on their way would reach the next test's main looper: let them come in this one
+    /** Waits up to 3 s until no HTTP call of the app is running, then hands the replies to the main looper. */
+    protected static void waitForReplies() throws Exception {
         java.lang.reflect.Field client = HttpUtils.class.getDeclaredField("mClient");
         client.setAccessible(true);
         okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) client.get(null)).dispatcher();
         for (int i = 0; i < 300 && calls.runningCallsCount() > 0; i++) {
             Thread.sleep(10);
         }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void tearDownApp() throws Exception {
+        // replies still on their way would reach the next test's main looper: let them come in this one
+        waitForReplies();
         server.stop();
         ARouter.openDebug();   // destroy() works in debug mode only
         ARouter.getInstance().destroy();

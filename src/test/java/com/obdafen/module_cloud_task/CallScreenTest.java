@@ -124,7 +124,7 @@ public class CallScreenTest extends CloudTaskTestBase {
         QCloudCallActivity screen = controller.get();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.answer_voice).getVisibility());
         waitFor(() -> server.store.requests.stream().anyMatch(r -> r.endsWith("genPrivateMapKey")));
-        idleFor(200);
+        waitForReplies();   // answering before the room key's reply does nothing
 
         tap(screen.findViewById(R.id.answer_voice));
         idle();
@@ -149,7 +149,7 @@ public class CallScreenTest extends CloudTaskTestBase {
         ActivityController<QCloudCallActivity> controller = Robolectric.buildActivity(QCloudCallActivity.class, nextStarted()).setup();
         QCloudCallActivity screen = controller.get();
         waitFor(() -> server.store.requests.stream().anyMatch(r -> r.endsWith("genPrivateMapKey")));
-        idleFor(200);
+        waitForReplies();   // answering before the room key's reply does nothing
 
         tap(screen.findViewById(R.id.answer_voice));
         assertEquals(CallTypeBean.MsgTypeEnum.ANSWER.getMsgType(), lastSentTo(desk).getMsgType());
