@@ -32,10 +32,8 @@ public class ActiveHandler implements BackendServer.Part {
                     mine.add(a);
                 }
             }
-            int size = Integer.parseInt(req.param("pageSize"));
-            int from = (Integer.parseInt(req.param("pageNumber")) - 1) * size;
             JSONObject page = new JSONObject();
-            page.put("list", mine.subList(Math.min(from, mine.size()), Math.min(from + size, mine.size())));
+            page.put("list", req.page(mine));
             return Reply.ok(page);
         });
         routes.post("v1/appBase/getActivityDetail", req -> {

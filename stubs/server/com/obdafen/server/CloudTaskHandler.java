@@ -202,10 +202,8 @@ public class CloudTaskHandler implements BackendServer.Part {
                 }
             }
         }
-        int size = Integer.parseInt(req.param("pageSize"));
-        int from = (Integer.parseInt(req.param("pageNumber")) - 1) * size;
         JSONObject page = new JSONObject();
-        page.put("rows", rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())));
+        page.put("rows", req.page(rows));
         return Reply.ok(page);
     }
 

@@ -45,10 +45,8 @@ public class CommonlibHandler implements BackendServer.Part {
                     }
                 }
             }
-            int size = Integer.parseInt(req.param("pageSize"));
-            int from = (Integer.parseInt(req.param("pageNumber")) - 1) * size;
             JSONObject page = new JSONObject();
-            page.put("list", mine.subList(Math.min(from, mine.size()), Math.min(from + size, mine.size())));
+            page.put("list", req.page(mine));
             return Reply.ok(page);
         });
         routes.get("HWAI/user/face/list/{token}", req -> {

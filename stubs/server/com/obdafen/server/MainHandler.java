@@ -169,10 +169,8 @@ public class MainHandler implements BackendServer.Part {
                     mine.add(q);
                 }
             }
-            int size = Integer.parseInt(req.param("pageSize"));
-            int from = Math.min(mine.size(), (Integer.parseInt(req.param("pageNumber")) - 1) * size);
             JSONObject data = new JSONObject();
-            data.put("data", mine.subList(from, Math.min(mine.size(), from + size)));
+            data.put("data", req.page(mine));
             return Reply.ok(data);
         });
     }

@@ -60,10 +60,8 @@ public class MomentsHandler implements BackendServer.Part {
                 list.add(toJson(m, userCode));
             }
         }
-        int size = Integer.parseInt(req.param("pageSize"));
-        int from = (Integer.parseInt(req.param("pageNumber")) - 1) * size;
         JSONObject page = new JSONObject();
-        page.put("data", list.subList(Math.min(from, list.size()), Math.min(from + size, list.size())));
+        page.put("data", req.page(list));
         return Reply.ok(page);
     }
 

@@ -193,10 +193,8 @@ public class PropertyReportHandler implements BackendServer.Part {
                 mine.add(report);
             }
         }
-        int size = Integer.parseInt(req.param("pageSize"));
-        int from = Math.min(mine.size(), (Integer.parseInt(req.param("pageNumber")) - 1) * size);
         JSONObject page = new JSONObject();
-        page.put("list", mine.subList(from, Math.min(mine.size(), from + size)));
+        page.put("list", req.page(mine));
         return page;
     }
 

@@ -10,6 +10,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -55,6 +56,13 @@ public class Request {
 
     public String param(String name) {
         return params.get(name);
+    }
+
+    /** the part of the list that the page asked for (pageNumber, from 1, of pageSize items) covers */
+    public <T> List<T> page(List<T> all) {
+        int size = Integer.parseInt(param("pageSize"));
+        int from = Math.min(all.size(), (Integer.parseInt(param("pageNumber")) - 1) * size);
+        return all.subList(from, Math.min(all.size(), from + size));
     }
 
     public String pathVar(String name) {
