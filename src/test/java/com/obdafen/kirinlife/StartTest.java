@@ -104,20 +104,4 @@ public class StartTest extends AppTestBase {
         assertTrue(guide.isFinishing());
         assertEquals(LOGIN, nextStarted().getComponent().getClassName());
     }
-
-    private static TextView findText(android.view.View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }
