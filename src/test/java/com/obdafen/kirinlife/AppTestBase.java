@@ -47,6 +47,10 @@ public abstract class AppTestBase {
         return token;
     }
 
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Waits up to 3 s until no HTTP call of the app is running, then hands the replies to the main looper. */
     protected static void waitForReplies() throws Exception {
         java.lang.reflect.Field client = HttpUtils.class.getDeclaredField("mClient");
@@ -55,7 +59,7 @@ public abstract class AppTestBase {
         for (int i = 0; i < 300 && calls.runningCallsCount() > 0; i++) {
             Thread.sleep(10);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     @After
@@ -65,7 +69,7 @@ public abstract class AppTestBase {
         server.stop();
         ARouter.openDebug();   // destroy() works in debug mode only
         ARouter.getInstance().destroy();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         // ClickUtil keeps the last click's time in a static: a click at the end of one test must not
         // count as a double click with the first click of the next
         try {
@@ -85,7 +89,7 @@ public abstract class AppTestBase {
                 throw new AssertionError("timed out waiting");
             }
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
         }
     }
 

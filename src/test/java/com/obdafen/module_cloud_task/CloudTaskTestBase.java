@@ -101,10 +101,6 @@ public abstract class CloudTaskTestBase extends AppTestBase {
         DeviceStateReceiver.stop(app);
     }
 
-    protected static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     protected static void idleFor(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }

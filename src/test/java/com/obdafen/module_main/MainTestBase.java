@@ -95,10 +95,6 @@ public abstract class MainTestBase extends AppTestBase {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    protected static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** taps the bottom bar's tab that shows the text view */
     protected static void tab(Activity main, int textId) {
         ((View) main.findViewById(textId).getParent()).performClick();

@@ -392,8 +392,4 @@ public class MomentsTest extends AppTestBase {
     private static byte[] png() throws Exception {
         return Files.readAllBytes(Paths.get("src/main/res/drawable/moment_person_header_placeholder.png"));
     }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 }

@@ -99,10 +99,6 @@ public class CoreServiceTest extends AppTestBase {
         DeviceStateReceiver.stop(app);
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private void login() {
         SipConfig config = new SipConfig();
         config.ipPort = "127.0.0.1:5060";
