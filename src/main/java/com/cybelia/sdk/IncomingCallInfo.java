@@ -87,10 +87,10 @@ public class IncomingCallInfo implements Serializable{
 			e.printStackTrace();
 			displayNameBytes = displayName.getBytes();
 		}
-		System.arraycopy(displayNameBytes, 0, tempDisplayName, 0, displayNameBytes.length);
+		System.arraycopy(displayNameBytes, 0, tempDisplayName, 0, Math.min(displayNameBytes.length, tempDisplayName.length));
 		
 		byte[] usernameBytes = username.getBytes();
-		System.arraycopy(usernameBytes, 0, tempUsernameBytes, 0, usernameBytes.length);
+		System.arraycopy(usernameBytes, 0, tempUsernameBytes, 0, Math.min(usernameBytes.length, tempUsernameBytes.length));
 		
 		System.arraycopy(tempDisplayName, 0, resultBytes, 0, 64);
 		System.arraycopy(tempUsernameBytes, 0, resultBytes, 64, 64);
