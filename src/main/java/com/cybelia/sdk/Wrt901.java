@@ -221,10 +221,6 @@ public class Wrt901 {
             androidVideoWindowImpl.release();
             androidVideoWindowImpl = null;
         }
-        if (myBroadcastReceive != null){
-            context.unregisterReceiver(myBroadcastReceive);
-            myBroadcastReceive = null;
-        }
     }
 
     /**
