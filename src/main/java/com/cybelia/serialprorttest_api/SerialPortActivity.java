@@ -64,6 +64,7 @@ public abstract class SerialPortActivity extends Activity {
 				mSerialPort = new SerialPort(new File("/dev/ttyS2"), 115200, 0);
 			} catch (IOException e) {
 				e.printStackTrace();
+				return;
 			}
 
 			mReadThread = new ReadThread();
