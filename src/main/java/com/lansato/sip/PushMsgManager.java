@@ -65,12 +65,12 @@ public class PushMsgManager {
 		Log.e(getClass().getName(), "contentsize:" + struct.getContentsize());
 		Log.e(getClass().getName(), "content:" + struct.getContent());
 
-		// Type -1 asks for a new subscription. A new thread starts only if none exists yet or the
-		// previous one has its interrupt flag set.
+		// Type -1 asks for a new subscription. A new thread starts only if none exists yet, the
+		// previous one has finished, or it has its interrupt flag set.
 		if (struct.getType() == -1) {
 			// 需要重新订阅
 			if (reSubscriberThread != null) {
-				if (reSubscriberThread.isInterrupted()) {
+				if (reSubscriberThread.isInterrupted() || !reSubscriberThread.isAlive()) {
 					reSubscriberThread = new Thread(new Runnable() {
 						@Override
 						public void run() {
