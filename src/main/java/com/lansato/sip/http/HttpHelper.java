@@ -230,7 +230,7 @@ public class HttpHelper {
 							.getString(context.getApplicationContext(),
 									"key_authPassword");
 					String authenticateHeader = Authenticate
-							.getAuthenticateHeader(httpPost, url + url_api,
+							.getAuthenticateHeader(httpPost, url_api,
 									auth_username, auth_password);
 					httpPost.addRequestHeader("Authorization",
 							authenticateHeader.toString());
