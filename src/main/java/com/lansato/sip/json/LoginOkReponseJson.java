@@ -66,7 +66,7 @@ public class LoginOkReponseJson {
 				JSONArray nameArray = addressJsonObject.names();
 
 				// Creates one ServerAddressBean per key of serverAddress, named after that key.
-				for (int k = 0; k < nameArray.length(); k++) {
+				for (int k = 0; nameArray != null && k < nameArray.length(); k++) {
 					ServerAddressBean serverAddressBean = new ServerAddressBean();
 					String name = nameArray.getString(k);
 					serverAddressBean.setName(name);
