@@ -114,6 +114,19 @@ public class ParseProtocolThread extends Thread {
 		try {
 			for (int i = 0; i < datas.length; i++) {
 
+				// A header cut off at the end of the chunk is completed from the following chunks
+				int tailLength = datas.length - i;
+				if (tailLength < 12 && isHeaderPrefix(datas, i)) {
+					byte[] tail = new byte[tailLength];
+					System.arraycopy(datas, i, tail, 0, tailLength);
+					byte[] head = readRemaining(tail, 12);
+					if (head == null) {
+						return null;
+					}
+					synAddFirst(head);
+					return packaging();
+				}
+
 				// 如果是以WRTI为头
 				if (datas[i] == new Integer('W').byteValue()
 						&& datas[i + 1] == new Integer('R').byteValue()
@@ -122,8 +135,8 @@ public class ParseProtocolThread extends Thread {
 
 					// 获取包长度
 					byte[] protocolLength = new byte[4];
-					// The length field sits at offset 8 after the header. Bytes past the end of
-					// the chunk stay 0.
+					// The length field sits at offset 8 after the header. The chunk holds all 12
+					// header bytes here.
 					for (int j = 0; j < protocolLength.length; j++) {
 						if ((i + 8 + j) < datas.length)
 							protocolLength[j] = datas[(i + 8 + j)];
@@ -165,6 +178,17 @@ public class ParseProtocolThread extends Thread {
 		} catch (Exception e) {
 			return null;
 		}
+	}
+
+	// Whether the bytes from index i to the end of datas match the start of the WRTI header
+	private boolean isHeaderPrefix(byte[] datas, int i) {
+		byte[] check = { 87, 82, 84, 73 };
+		for (int k = 0; k < check.length && i + k < datas.length; k++) {
+			if (datas[i + k] != check[k]) {
+				return false;
+			}
+		}
+		return true;
 	}
 
 	// 用后续数据补齐不完整的包,缓冲区随实际收到的数据增长
