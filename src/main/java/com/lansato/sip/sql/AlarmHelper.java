@@ -216,10 +216,10 @@ public class AlarmHelper {
 			AlarmXML xml = iterator.next();
 			values.put("receivertimer", System.currentTimeMillis());
 			values.put("read", 0);
-			values.put("alarmtype", xml.getAlarmtype());
+			values.put("alarmtype", String.valueOf(xml.getAlarmtype()));
 			values.put("alarmuri", xml.getAlarmuri());
 			values.put("publishuri", xml.getPublishuri());
-			values.put("startime", xml.getStarttime());
+			values.put("startime", String.valueOf(xml.getStarttime()));
 			values.put("endtime", xml.getEndtime());
 			values.put("result", xml.getResult());
 			values.put("remarks", xml.getRemarks());
@@ -326,9 +326,9 @@ public class AlarmHelper {
 	public static void update(Context context, String uid, AlarmLog log) {
 		DatabaseHelper myOpenHelper = DatabaseHelper.getInstance(context, uid);
 		ContentValues values = new ContentValues();
-		values.put("alarmtype", log.getAlarmtype());
+		values.put("alarmtype", String.valueOf(log.getAlarmtype()));
 		values.put("alarmuri", log.getAlarmuri());
-		values.put("startime", log.getStarttime());
+		values.put("startime", String.valueOf(log.getStarttime()));
 		values.put("publishuri", log.getPublishuri());
 		values.put("endtime", log.getEndtime());
 		values.put("result", log.getResult());
