@@ -144,7 +144,9 @@ public class BindDeviceHelper {
         // query, update and insert share that handle, so the existence check and the write commit
         // together.
         sqLiteDatabase.beginTransaction();
-        Cursor cursor = myOpenHelper.query(DatabaseHelper.TABLENAME_BIND_DEVICE, null,
+        Cursor cursor = null;
+        try {
+        cursor = myOpenHelper.query(DatabaseHelper.TABLENAME_BIND_DEVICE, null,
                 DatabaseHelper.KEY_BIND_DEVICE_TALKID + "= ? ", new String[] { talkid }, null, null, null);
 
         // A null argument leaves its column out. On update the stored value is kept; on insert the
@@ -172,10 +174,14 @@ public class BindDeviceHelper {
         else{
         	myOpenHelper.insert(DatabaseHelper.TABLENAME_BIND_DEVICE, null, cv);
         }
-        cursor.close();
         
         sqLiteDatabase.setTransactionSuccessful();
-        sqLiteDatabase.endTransaction();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+            sqLiteDatabase.endTransaction();
+        }
     }
     
     
