@@ -163,7 +163,9 @@ public class PushNoticesHelper {
             // push_notices row just added. It must be read before any child insert, because each
             // child insert would change it. The table holds at least the new row, so the first
             // result row carries the value.
-            Cursor cursor = dbhelper
+            Cursor cursor = null;
+            try {
+            cursor = dbhelper
                     .rawQuery("select LAST_INSERT_ROWID() from push_notices", null);
 
             if (cursor.moveToFirst()) {
@@ -226,13 +228,20 @@ public class PushNoticesHelper {
                         dbhelper.insert("push_notices_video", null, insertValues);
                     }
                     sqLiteDatabase.setTransactionSuccessful();
-                    sqLiteDatabase.endTransaction();
                 }
+            }
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
+                sqLiteDatabase.endTransaction();
             }
             // Listeners for this action are told the notice list changed. The broadcast goes out
             // whenever the header insert succeeded.
             Intent intent = new Intent("com.lansato.sip.action.pushMsg");
             context.sendBroadcast(intent);
+        } else {
+            sqLiteDatabase.endTransaction();
         }
     }
 
