@@ -96,6 +96,7 @@ public class RecentCallHelper {
                     int minId = c.getInt(columnIndex);
                     openHelper.delete("recentCall", "id= ?", new String[] { String.valueOf(minId) });
                 }
+                c.close();
                 ContentValues values = new ContentValues();
                 values.put("username", callLog.getUsername());
                 values.put("device_id", callLog.getNumber());
@@ -111,6 +112,7 @@ public class RecentCallHelper {
                 openHelper.insert("recentCall", null, values);
             }
         }
+        cursor.close();
         sqLiteDatabase.setTransactionSuccessful();
         sqLiteDatabase.endTransaction();
         
