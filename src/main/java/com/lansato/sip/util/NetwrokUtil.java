@@ -21,8 +21,9 @@ public class NetwrokUtil {
 		ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(
 				Context.CONNECTIVITY_SERVICE);
 
-		NetworkInfo.State mobile = connectivityManager.getNetworkInfo(
-				ConnectivityManager.TYPE_MOBILE).getState();
+		NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(
+				ConnectivityManager.TYPE_MOBILE);
+		NetworkInfo.State mobile = mobileInfo == null ? null : mobileInfo.getState();
 		NetworkInfo.State wifi = connectivityManager.getNetworkInfo(
 				ConnectivityManager.TYPE_WIFI).getState();
 
