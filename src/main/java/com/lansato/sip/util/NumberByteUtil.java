@@ -126,6 +126,7 @@ public class NumberByteUtil {
 					for (int i = 0; i < bsBuff.length; i++) {
 						String strNum = Integer.toString(bsBuff[i], radix);
 						int len = (bsBuff[i] < 0) ? (3 - strNum.length()) : (2 - strNum.length());
+						if (bsBuff[i] < 0) { sb.append("-"); strNum = strNum.substring(1); }
 						for (int j = 0; j < len; j++) sb.append("0");
 						sb.append(strNum);
 						sb.append(" ");
