@@ -56,8 +56,13 @@ public class Util {
 		for (int i = 0; i < arr.length; i++) {
 			if (arr[i] > 128) {
 				try {
-					pybf.append(PinyinHelper.toHanyuPinyinStringArray(arr[i],
-							defaultFormat)[0]);
+					String[] py = PinyinHelper.toHanyuPinyinStringArray(arr[i],
+							defaultFormat);
+					if (py != null && py.length > 0) {
+						pybf.append(py[0]);
+					} else {
+						pybf.append(arr[i]);
+					}
 				} catch (BadHanyuPinyinOutputFormatCombination e) {
 					e.printStackTrace();
 				}
@@ -77,11 +82,11 @@ public class Util {
 	 */
 	@SuppressWarnings("deprecation")
 	public static int getScreenOrientation(Context context) {
-		// The cast requires an Activity context. An undefined value falls back to the
-		// configuration, and then to comparing width with height.
+		// The cast requires an Activity context. The configuration is read first, and an
+		// undefined value falls back to comparing width with height.
 		Display getOrient = ((Activity) context).getWindowManager()
 				.getDefaultDisplay();
-		int orientation = getOrient.getOrientation();
+		int orientation = Configuration.ORIENTATION_UNDEFINED;
 		if (orientation == Configuration.ORIENTATION_UNDEFINED) {
 			Configuration config = context.getResources().getConfiguration();
 			orientation = config.orientation;
