@@ -78,6 +78,8 @@ public class updateMessageTask extends TimerTask {
 					e.printStackTrace();
 				} catch (XmlRpcException e) {
 					e.printStackTrace();
+				} catch (RuntimeException e) {
+					e.printStackTrace();
 				}
 			}
 		} catch (MalformedURLException e) {
@@ -152,6 +154,7 @@ public class updateMessageTask extends TimerTask {
 		}
 		catch(Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		finally {
 		    if(Db != null) {
