@@ -68,6 +68,9 @@ public abstract class BaseMultipleActivity extends BaseFuncActivity {
         contentView.setLayoutParams(params);
 
         // Recreated on each setContentView(int) call, and null until the first one.
+        if (mCompositeDisposable != null) {
+            mCompositeDisposable.dispose();
+        }
         mCompositeDisposable = new CompositeDisposable();
 
         if (mMultipleStateView != null) {
@@ -133,6 +136,14 @@ public abstract class BaseMultipleActivity extends BaseFuncActivity {
      */
     public Context getContext() {
         return BaseMultipleActivity.this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCompositeDisposable != null) {
+            mCompositeDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
 }
