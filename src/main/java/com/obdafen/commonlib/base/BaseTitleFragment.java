@@ -59,7 +59,7 @@ public abstract class BaseTitleFragment extends BaseFragment implements com.obda
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Registration is decided once here. isRegisterEvent must return the same value in
-        // onDestroyView, or register and unregister get out of step.
+        // onDestroy, or register and unregister get out of step.
         if (isRegisterEvent()) {
             EventBus.getDefault().register(this);
         }
@@ -242,7 +242,7 @@ public abstract class BaseTitleFragment extends BaseFragment implements com.obda
     protected abstract void initData();
 
     /**
-     * Return true to register with EventBus in onCreate and unregister in onDestroyView.
+     * Return true to register with EventBus in onCreate and unregister in onDestroy.
      */
     protected boolean isRegisterEvent() {
         return false;
@@ -254,6 +254,11 @@ public abstract class BaseTitleFragment extends BaseFragment implements com.obda
         if (mUnbinder != null) {
             mUnbinder.unbind();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         if (isRegisterEvent()) {
             EventBus.getDefault().unregister(this);
         }
