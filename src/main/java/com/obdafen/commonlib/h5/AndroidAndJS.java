@@ -96,10 +96,11 @@ public class AndroidAndJS {
             return;
         }
         // 分享Dialog
-        if (mShareDialog == null) {
-            // Created only once, and later calls reuse it. The dialog stays bound to the activity
-            // passed on the first call.
+        if (mShareDialog == null || mShareDialog.getOwnerActivity() != context) {
+            // Created again when the activity changes, and later calls from the same activity
+            // reuse it. The dialog stays bound to the activity that created it.
             mShareDialog = new Dialog(context, R.style.DialogBottomFull);
+            mShareDialog.setOwnerActivity(context);
         }
         mShareDialog.setCanceledOnTouchOutside(true);
         mShareDialog.setCancelable(true);
