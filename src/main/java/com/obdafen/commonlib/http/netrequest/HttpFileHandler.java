@@ -75,7 +75,7 @@ public abstract class HttpFileHandler<T> implements CallBack,Callback{
 
     @Override
     public void onFailure(Call call, IOException e) {
-
+        onFailure(e);
     }
 
     @Override
