@@ -26,6 +26,11 @@ public class HttpUtils {
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
     private static final MediaType STREAM = MediaType.parse("application/octet-stream");
     private static String mBaseUrl = System.getProperty("kirinlife.baseUrl", "http://127.0.0.1:8080/");
+
+    static {
+        setBaseUrl(mBaseUrl);
+    }
+
     /**
      * 网页地址的替换服务器：设置后，代码中固定的网页地址（协议、主机、端口）换成它
      */
