@@ -2,6 +2,8 @@ package com.obdafen.commonlib.ui.media;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 
@@ -24,11 +26,33 @@ public class RecordVideoUtilsActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && data != null && data.getData() != null) {
             Intent result = new Intent();
-            result.putExtra("send_intent_key01", data.getData().getPath());
+            result.putExtra("send_intent_key01", resolvePath(data.getData()));
             setResult(RESULT_OK, result);
         } else {
             setResult(RESULT_CANCELED);
         }
         finish();
+    }
+
+    private String resolvePath(Uri uri) {
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        Cursor cursor = getContentResolver().query(uri, new String[]{MediaStore.Video.Media.DATA}, null, null, null);
+        if (cursor == null) {
+            return uri.toString();
+        }
+        try {
+            int index = cursor.getColumnIndex(MediaStore.Video.Media.DATA);
+            if (index >= 0 && cursor.moveToFirst()) {
+                String path = cursor.getString(index);
+                if (path != null) {
+                    return path;
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+        return uri.toString();
     }
 }
