@@ -24,8 +24,12 @@ public class BitmapUtils {
                 String id = docId.split(":")[1];
                 return getImagePath(context, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.Images.Media._ID + "=" + id);
             } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
-                Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.parseLong(docId));
-                return getImagePath(context, contentUri, null);
+                try {
+                    Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.parseLong(docId));
+                    return getImagePath(context, contentUri, null);
+                } catch (NumberFormatException e) {
+                    return getImagePath(context, uri, null);
+                }
             }
         } else if ("content".equalsIgnoreCase(uri.getScheme())) {
             return getImagePath(context, uri, null);
