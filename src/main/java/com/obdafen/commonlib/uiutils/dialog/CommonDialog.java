@@ -14,7 +14,7 @@ import com.obdafen.commonlib.R;
 
 public class CommonDialog extends Dialog {
 
-    private boolean yesVisible;
+    private boolean yesVisible = true;
     private boolean noVisible;
     private String yesStr;
     private String noStr;
@@ -96,6 +96,7 @@ public class CommonDialog extends Dialog {
             no.setTextColor(getContext().getResources().getColor(noColor));
         }
         no.setVisibility(noVisible ? View.GONE : View.VISIBLE);
+        yes.setVisibility(yesVisible ? View.VISIBLE : View.GONE);
 
     }
 
