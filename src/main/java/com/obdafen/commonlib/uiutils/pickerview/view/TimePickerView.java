@@ -79,11 +79,31 @@ public class TimePickerView {
     }
 
     private void onWheelChanged(int field, int value) {
-        mDate.set(field, value);
+        if (field == Calendar.YEAR || field == Calendar.MONTH) {
+            int day = mDate.get(Calendar.DAY_OF_MONTH);
+            mDate.set(Calendar.DAY_OF_MONTH, 1);
+            mDate.set(field, value);
+            mDate.set(Calendar.DAY_OF_MONTH, Math.min(day, mDate.getActualMaximum(Calendar.DAY_OF_MONTH)));
+        } else {
+            mDate.set(field, value);
+        }
         mDate.setTime(clamp(mDate.getTime()));
-        initWheelTime();
+        updateWheels();
         if (mBuilder.timeSelectChangeListener != null) {
             mBuilder.timeSelectChangeListener.onTimeSelectChanged(getData());
+        }
+    }
+
+    private void updateWheels() {
+        for (int i = 0; i < mWheels.getChildCount(); i++) {
+            if (mWheels.getChildAt(i) instanceof NumberPicker) {
+                NumberPicker wheel = (NumberPicker) mWheels.getChildAt(i);
+                int field = (Integer) wheel.getTag();
+                if (field != Calendar.YEAR) {
+                    wheel.setMaxValue(mDate.getActualMaximum(field));
+                }
+                wheel.setValue(mDate.get(field));
+            }
         }
     }
 
