@@ -277,6 +277,6 @@ public class SelectItemView extends LinearLayout {
     }
 
     public void setNameTextStyle(int nameTextStyle) {
-        tvProperty.setTypeface(Typeface.defaultFromStyle(nameTextStyle));
+        tvName.setTypeface(Typeface.defaultFromStyle(nameTextStyle));
     }
 }
