@@ -13,9 +13,9 @@ import java.util.List;
 public class ToolUtils {
 
     /**
-     * Width and height are matched to the screen independently, so the pair may not be a supported
-     * size. With a 1080x2160 screen and sizes 1920x1080 and 1280x720, the width diffs are 840 and
-     * 200 and the height diffs are 1080 and 1440, giving {1280, 1080}.
+     * Returns the supported size whose width and height diffs to the screen have the smallest sum.
+     * With a 1080x2160 screen and sizes 1920x1080 and 1280x720, the summed diffs are 1920 and
+     * 1640, giving {1280, 720}.
      */
     public static int[] getVideoSize(Context context, Camera mCamera) {
         List<Camera.Size> listSizes = mCamera.getParameters()
@@ -31,17 +31,15 @@ public class ToolUtils {
         Log.d("print", "CameraPreview: height---" + height);
         int width = dm.widthPixels;
         Log.d("print", "CameraPreview: width---" + width);
-        // closest supported width and height to the screen, chosen independently
+        // closest supported size to the screen, width and height taken from the same entry
         int x = 100000, y = 100000, xx = width, yy = height;
         for (Camera.Size cur : listSizes) {
             int a = Math.abs(cur.width - width);
             int b = Math.abs(cur.height - height);
-            if (a < x) {
+            if (a + b < x + y) {
                 x = a;
-                xx = cur.width;
-            }
-            if (b < y) {
                 y = b;
+                xx = cur.width;
                 yy = cur.height;
             }
         }
