@@ -189,7 +189,7 @@ public class AutoOpenDoorActivity extends BaseActivity implements ProtocolListen
         SPUtils.put(this, "doorListResult", result);
         doorList.clear();
         doorList.addAll(mModle.handlerDoorResult(result));
-        if (scanedDevices != null){
+        if (!scanedDevices.isEmpty()){
             // Devices found before the list arrived are matched now.
             matchBleDevice(scanedDevices);
         }else {
@@ -219,6 +219,7 @@ public class AutoOpenDoorActivity extends BaseActivity implements ProtocolListen
             mDeviceHashMap.clear();
             displayDoorList.clear();
             // 设置蓝牙开门，需要扫描
+            isFinish = false;
             mBleManage.onScanBle(true, 5000);
             // Cleared after the scan starts, so the first door matched opens automatically.
             hasMatchDoor = false;
@@ -236,6 +237,7 @@ public class AutoOpenDoorActivity extends BaseActivity implements ProtocolListen
             // 清除数据
             mDeviceHashMap.clear();
             displayDoorList.clear();
+            isFinish = false;
             mBleManage.onScanBle(true, 5000);
             hasMatchDoor = false;
             mTvTryAgain.setVisibility(View.GONE);
