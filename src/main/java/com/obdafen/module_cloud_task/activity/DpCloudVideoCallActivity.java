@@ -563,6 +563,9 @@ public class DpCloudVideoCallActivity extends BaseActivity {
     /** 停止播放 */
     private void stopMediaVolume(){
         // Stop picks its branch by isCallout, mirroring playRingtoneDefault.
+        if (dpHandler != null) {
+            dpHandler.removeMessages(4117);
+        }
         if(isCallout){
             mAudioManage.stop();
             mAudioManage.release();
@@ -852,6 +855,9 @@ public class DpCloudVideoCallActivity extends BaseActivity {
                         // only when this screen was already incoming.
                         if(!isCallout){
                             MyAPP.mSipClient.requestCapture(MyAPP.mSipClient.getRemoteAccount(), false);
+                        }else{
+                            mAudioManage.stop();
+                            mAudioManage.release();
                         }
                         mMonitorIvCapture.setImageBitmap(null);
                         isCallout = false;
