@@ -318,6 +318,7 @@ public class QCloudCallActivity extends BaseFuncActivity implements IRoomView, I
         // mRoomId stays 0 until getRoomKeyAndId succeeds. The attempt count is used up even in
         // that case.
         if (mRoomId == 0) {
+            response = false;
             return;
         }
         roomHelper.joinRoom(mRoomId, mPrivateMapKey);
