@@ -1,6 +1,7 @@
 package com.obdafen.module_cloud_task.fragment;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,8 +56,8 @@ public class CallHistoryListFragment extends BaseFuncFragment implements OnRefre
     private ContactHistoryAdapter mAdapter;
     private List<VideoHistoryVo.Item> mHistoryList;
     /**
-     * Index of the row whose delete is pending. It is read again when the delete succeeds, so the
-     * row at that index at that moment is the one removed.
+     * Index of the row whose delete was last requested. When a delete succeeds, the row is found
+     * again by its id and removed.
      */
     private int mAdapterPosition;
 
@@ -164,7 +165,13 @@ public class CallHistoryListFragment extends BaseFuncFragment implements OnRefre
         NetWorkWrapper.deleteUserVideoHistory(id, callType, new HttpHandler<BaseResult>() {
             @Override
             public void onSuccess(ServerTip serverTip, BaseResult baseResult) {
-                mAdapter.remove(mAdapterPosition);
+                List<VideoHistoryVo.Item> data = mAdapter.getData();
+                for (int i = 0; i < data.size(); i++) {
+                    if (TextUtils.equals(id, data.get(i).getId())) {
+                        mAdapter.remove(i);
+                        break;
+                    }
+                }
                 ToastUtil.showCenter("删除成功");
             }
         });
