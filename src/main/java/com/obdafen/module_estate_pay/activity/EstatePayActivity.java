@@ -167,8 +167,8 @@ public class EstatePayActivity extends BaseActivity implements View.OnClickListe
         String scheme = uri.getScheme();
         String host = uri.getHost();
         // Example: "pay.estate-cloud.example" and "estate-cloud.example" pass.
-        // "xestate-cloud.example" fails because of the dot, and so do non-http(s) schemes.
-        boolean ownPage = ("https".equalsIgnoreCase(scheme) || "http".equalsIgnoreCase(scheme))
+        // "xestate-cloud.example" fails because of the dot, and so do non-https schemes.
+        boolean ownPage = "https".equalsIgnoreCase(scheme)
                 && host != null
                 && (host.toLowerCase().endsWith(net_domain) || host.equalsIgnoreCase(net_domain.substring(1)));
         if (ownPage) {
@@ -255,9 +255,9 @@ public class EstatePayActivity extends BaseActivity implements View.OnClickListe
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // While the page has history, the key is consumed and the WebView steps back. Otherwise
-        // default key handling runs.
-        if (mEstatePayWebView.canGoBack()) {
+        // For the Back key while the page has history, the key is consumed and the WebView steps
+        // back. Otherwise default key handling runs.
+        if (keyCode == KeyEvent.KEYCODE_BACK && mEstatePayWebView.canGoBack()) {
             mEstatePayWebView.goBack();//返回上一页面
             return true;
         }
