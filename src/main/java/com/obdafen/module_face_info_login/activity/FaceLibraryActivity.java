@@ -180,7 +180,12 @@ public class FaceLibraryActivity extends BaseActivity implements BaseQuickAdapte
                 }
                 // The row is removed locally only after the server confirms, without refetching
                 // the list.
-                mFaceInfoVoItems.remove(position);
+                for (int i = 0; i < mFaceInfoVoItems.size(); i++) {
+                    if (mFaceInfoVoItems.get(i).getId() == id) {
+                        mFaceInfoVoItems.remove(i);
+                        break;
+                    }
+                }
                 mFaceLibraryRvAdapter.notifyDataSetChanged();
                 ToastUtil.showSingleToast("删除成功");
                 // Deleting the last face leaves the list and goes to OpenFaceEntryActivity.
