@@ -31,6 +31,9 @@ public class PhotoEntryInfoActivity extends BaseActivity implements View.OnClick
         super.onCreate(savedInstanceState);
         setContentView(R.layout.face_activity_photo_entry_info);
         isSelf = getIntent().getBooleanExtra("isSelf", false);
+        if (savedInstanceState != null) {
+            photoPath = savedInstanceState.getString("photoPath");
+        }
         ((TextView) findViewById(R.id.top_title)).setText("人脸录入");
         findViewById(R.id.top_back).setOnClickListener(this);
         findViewById(R.id.photo_entry_take_btn).setOnClickListener(this);
@@ -45,6 +48,12 @@ public class PhotoEntryInfoActivity extends BaseActivity implements View.OnClick
         } else if (id == R.id.photo_entry_take_btn) {
             photoPath = ImagePicker.PickerFromCamera(this, getCacheDir() + "/face");
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("photoPath", photoPath);
     }
 
     @Override
