@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -153,9 +154,24 @@ public class MainHomeActivity extends BaseFuncActivity implements View.OnClickLi
         pagerAdapter = new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
-                // Returns the prebuilt instances, so the fragment fields above refer to the pages
-                // actually shown.
+                // Returns the prebuilt instances. instantiateItem keeps the fragment fields above on
+                // the pages actually shown.
                 return fragmentList.get(position);
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                // After recreation the manager hands back restored pages, so the fields follow them.
+                fragmentList.set(position, fragment);
+                if (position == 0) {
+                    mHomeFragment = (HomeFragment) fragment;
+                } else if (position == 1) {
+                    mServerFragment = fragment;
+                } else if (position == 2) {
+                    mPersonalFragment = (PersonalFragment) fragment;
+                }
+                return fragment;
             }
 
             @Override
