@@ -313,8 +313,10 @@ public class MyInfoActivity extends BaseActivity implements View.OnClickListener
                     // Reads the crop result back from the file the crop app wrote to.
                     Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver()
                             .openInputStream(uritempFileUri));
-                    setPicToView(bitmap);
-                    new BitmapDrawable(getResources(), bitmap);
+                    if (bitmap != null) {
+                        setPicToView(bitmap);
+                        new BitmapDrawable(getResources(), bitmap);
+                    }
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                 }
