@@ -82,15 +82,16 @@ public class VPActivityAdapter extends PagerAdapter {
         sb.append(DateUtils.parseDate3(bean.getApplyEndTime()));
 
         tvTime.setText(sb.toString());
-        // Status comes from the publish time against the sign-up window. Before the start is not
-        // started, after the end is ended, and anything else is in progress. A publish time equal
+        // Status comes from the current time against the sign-up window. Before the start is not
+        // started, after the end is ended, and anything else is in progress. A current time equal
         // to either bound counts as in progress.
-        if (bean.getActivityPublishTime() < bean.getApplyStartTime()) {
+        long now = System.currentTimeMillis();
+        if (now < bean.getApplyStartTime()) {
             tvStatus.setText("未开始");
             tvStatus.setBackgroundResource(R.drawable.main_shape_corner_solid_354eb0);
             tvSignUp.setVisibility(View.VISIBLE);
             tvSignUp.setBackgroundResource(R.drawable.main_shape_all_corner_24r_solid_adadad);
-        } else if (bean.getActivityPublishTime() > bean.getApplyEndTime()) {
+        } else if (now > bean.getApplyEndTime()) {
             tvStatus.setText("已结束");
             tvStatus.setBackgroundResource(R.drawable.main_shape_corner_solid_adadad);
             // INVISIBLE hides the sign-up button but keeps its space, so ended cards keep the same
