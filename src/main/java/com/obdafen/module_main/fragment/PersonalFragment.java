@@ -155,8 +155,8 @@ public class PersonalFragment extends BaseLazyFragment implements BaseQuickAdapt
 
 
     /**
-     * Success clears the session with MyAPP.Logout before finishing; failure still opens login and
-     * finishes, but does not call MyAPP.Logout.
+     * Success clears the session with MyAPP.Logout before finishing; failure also opens login, clears
+     * the session with MyAPP.Logout and finishes.
      */
     private void LogOut() {
         NetWorkWrapper.logout(new HttpHandler<BaseResult>() {
@@ -172,6 +172,7 @@ public class PersonalFragment extends BaseLazyFragment implements BaseQuickAdapt
             public void onFailure(ServerTip failture) {
                 super.onFailure(failture);
                 ARouter.getInstance().build("/login/login").navigation();
+                MyAPP.Logout(getActivity());
                 getActivity().finish();
             }
         });
