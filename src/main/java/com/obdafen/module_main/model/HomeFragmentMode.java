@@ -95,7 +95,7 @@ public class HomeFragmentMode extends IBaseModel<HomeFragment> {
             @Override
             public void onSuccess(ServerTip serverTips, KingdeeTokenVo kingdeeTokenVo) {
                 // With no token, the server message is shown and no navigation happens.
-                if(StringUtils.isEmpty(kingdeeTokenVo.getToken())){
+                if(kingdeeTokenVo == null || StringUtils.isEmpty(kingdeeTokenVo.getToken())){
                     ToastUtil.showCenter(serverTips.message);
                 }else{
                     ARouter.getInstance().build("/estate_pay/EstatePayActivity").withString("access_token",kingdeeTokenVo.getToken()).navigation();
