@@ -60,12 +60,16 @@ public class PersonFragmentMode extends IBaseModel<PersonalFragment> {
                 //400,跳转到登录界面
                 if (serverTips.errorCode == 400) {
                     ARouter.getInstance().build("/login/login").navigation();
-                    MyAPP.Logout(mBaseView.getContext());
-                    mBaseView.getActivity().finish();
+                    if (mBaseView.getActivity() != null) {
+                        MyAPP.Logout(mBaseView.getContext());
+                        mBaseView.getActivity().finish();
+                    }
                 } else if (serverTips.errorCode == 401) {
                     ARouter.getInstance().build("/login/login").navigation();
-                    MyAPP.Logout(mBaseView.getContext());
-                    mBaseView.getActivity().finish();
+                    if (mBaseView.getActivity() != null) {
+                        MyAPP.Logout(mBaseView.getContext());
+                        mBaseView.getActivity().finish();
+                    }
                 }
             }
         });
@@ -99,8 +103,10 @@ public class PersonFragmentMode extends IBaseModel<PersonalFragment> {
                 // only dismiss it.
                 if (serverTips.errorCode == 401 || serverTips.errorCode == 400) {
                     ARouter.getInstance().build("/login/login").navigation();
-                    MyAPP.Logout(mBaseView.getActivity());
-                    mBaseView.getActivity().finish();
+                    if (mBaseView.getActivity() != null) {
+                        MyAPP.Logout(mBaseView.getActivity());
+                        mBaseView.getActivity().finish();
+                    }
                 }
                 mBaseView.dismissProgressDialog();
             }
