@@ -183,7 +183,7 @@ public class EBaiOrderActivity extends BaseTitleActivity implements View.OnClick
 
             try {
                 // App-scheme, WeChat pay and Alipay URLs are handed to an external app through
-                // ACTION_VIEW. Returning false still lets the WebView proceed with the URL.
+                // ACTION_VIEW. Returning true stops the WebView from loading the URL itself.
                 if (url.startsWith("neighbour://") || url.startsWith("weixin://wap/pay?") || url.startsWith("alipays://")) {//应用内协议、微信或支付宝
 
                     isWXPay = true;
@@ -191,7 +191,7 @@ public class EBaiOrderActivity extends BaseTitleActivity implements View.OnClick
                     intent.setData(Uri.parse(url));
 
                     startActivity(intent);
-                    return false;
+                    return true;
                 } else {
                     // Every other URL also sets isWXPay, so after any navigation Back closes the
                     // activity.
@@ -233,7 +233,7 @@ public class EBaiOrderActivity extends BaseTitleActivity implements View.OnClick
                         extraHeaderMap.put("Referer", "http://cms.company.example/");
                         webView.loadUrl(url, extraHeaderMap);
                     }
-                    return false;
+                    return isIntercepted;
                 }
             } catch (Exception e) { // 防止crash (如果手机上没有安装处理某个scheme开头的url的APP, 会导致crash)
                 // When no app handles the scheme, startActivity throws. Returning true stops the
@@ -342,6 +342,8 @@ public class EBaiOrderActivity extends BaseTitleActivity implements View.OnClick
                     initUploadMessage();
                     break;
             }
+        } else {
+            initUploadMessage();
         }
     }
 
