@@ -34,7 +34,6 @@ import com.obdafen.module_mall.net.NetWorkWrapper;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 /**
  * 首页商场模块的WebView
@@ -124,7 +123,7 @@ public class MallFragment extends BaseLazyFragment implements View.OnClickListen
 
     /**
      * Fetches the token and member id, then builds the mall URL from them and loads it. The reload
-     * button reuses the URL built here without fetching again.
+     * button reuses the URL built here, or fetches again if none was built yet.
      */
     private void getEBaiToken(String projectCode, String sex, String name, String phone) {
         NetWorkWrapper.getEbaiToken(projectCode, sex, name, phone, new HttpHandler<EBaiVo>() {
@@ -176,7 +175,10 @@ public class MallFragment extends BaseLazyFragment implements View.OnClickListen
                             if (!TextUtils.isEmpty(returnUrl)) {
                                 // WebView calls must run on the UI thread. The page's h5Bridge
                                 // function is then asked to fetch the Alipay pay status.
-                                Objects.requireNonNull(MallFragment.this.getActivity()).runOnUiThread(() -> view.loadUrl("javascript:h5Bridge('fetchPayStatusByAliPay')"));
+                                android.app.Activity activity = MallFragment.this.getActivity();
+                                if (activity != null) {
+                                    activity.runOnUiThread(() -> view.loadUrl("javascript:h5Bridge('fetchPayStatusByAliPay')"));
+                                }
                             }
                         }
                     });
@@ -209,6 +211,7 @@ public class MallFragment extends BaseLazyFragment implements View.OnClickListen
             super.onPageStarted(view, url, favicon);
             // Reset to 0 so the previous page's progress is not shown.
             mProgressBar.setProgress(0);
+            loadError = false;
             mProgressBar.setVisibility(View.VISIBLE);
             LogUtils.e(TAG, "onPageStarted: " + url);
         }
@@ -278,8 +281,13 @@ public class MallFragment extends BaseLazyFragment implements View.OnClickListen
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.icon_reload_btn) {
-            // Reloads the URL built in getEBaiToken; the token is not requested again.
-            mHomeMallWebView.loadUrl(webUrl);
+            // Reloads the URL built in getEBaiToken; the token is requested again only if no URL
+            // was built yet.
+            if (webUrl == null) {
+                getEBaiToken(projectCode, sex, name, phone);
+            } else {
+                mHomeMallWebView.loadUrl(webUrl);
+            }
         }
     }
 
