@@ -47,7 +47,7 @@ public class EstateNoticeAdapter extends BaseMultiItemQuickAdapter<NotifyItemBea
 				// same ImageView.
 				ImageView imageView = helper.getView(R.id.item_notice_img).findViewById(R.id.item_notice_img);
 				Glide.with(mContext)
-					.load(datas.get(0))
+					.load(datas.isEmpty() ? null : datas.get(0))
 					.apply(new RequestOptions()
 						.placeholder(R.drawable.message_estate))
 					.into(imageView);
@@ -71,7 +71,7 @@ public class EstateNoticeAdapter extends BaseMultiItemQuickAdapter<NotifyItemBea
 				ImageView imageView1 = helper.getView(R.id.item_notice_image_view);
 				imageView1 = imageView1.findViewById(R.id.item_notice_image_view);
 				Glide.with(mContext)
-					.load(datas.get(0))
+					.load(datas.isEmpty() ? null : datas.get(0))
 					.apply(new RequestOptions()
 						.placeholder(R.drawable.message_estate))
 					.into(imageView1);
