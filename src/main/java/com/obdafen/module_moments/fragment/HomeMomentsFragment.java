@@ -293,8 +293,12 @@ public class HomeMomentsFragment extends BaseTitleFragment implements HomeMoment
     public void showErrorMsg(int errCode, String msg) {
         super.showErrorMsg(errCode, msg);
         mSkeletonScreen.hide();
-        mSatusLayoutManager.showEmptyView();
-        setEmptyView(R.string.moments_empty);
+        mRefreshLayout.finishRefresh();
+        mRefreshLayout.finishLoadMore();
+        if (mAdapter.getData().isEmpty()) {
+            mSatusLayoutManager.showEmptyView();
+            setEmptyView(R.string.moments_empty);
+        }
     }
 
     @Override
