@@ -39,7 +39,7 @@ public class AllCommentModel extends IBaseModel<AllCommentFragment> {
                 EventBus.getDefault().post(new CommonEvent(12));
                 if (null != dataBean) {
                     mBaseView.getDataSuccess(dataBean);
-                } else {
+                } else if (null != mBaseView.getActivity()) {
                     ((DynamicDetailsActivity) (mBaseView.getActivity())).showErrorMsg(serverTip.errorCode, serverTip.message);
                 }
             }
@@ -48,7 +48,9 @@ public class AllCommentModel extends IBaseModel<AllCommentFragment> {
             public void onFailure(ServerTip serverTip) {
                 // The base handler runs first, then the activity shows the error.
                 super.onFailure(serverTip);
-                ((DynamicDetailsActivity) (mBaseView.getActivity())).showErrorMsg(serverTip.errorCode, serverTip.message);
+                if (null != mBaseView.getActivity()) {
+                    ((DynamicDetailsActivity) (mBaseView.getActivity())).showErrorMsg(serverTip.errorCode, serverTip.message);
+                }
             }
         });
     }
