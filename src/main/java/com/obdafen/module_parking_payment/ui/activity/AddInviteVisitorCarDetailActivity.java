@@ -164,9 +164,9 @@ public class AddInviteVisitorCarDetailActivity extends BaseTitleActivity impleme
     private void setData() {
         // 更改
         if (mType == 1) {
-            // In edit mode the park, item, car type ID and visited person all come from the stored
-            // record, not from this screen.
-            mVisitorBean.carTypeId = mRecordsBean.getCarTypeId();
+            // In edit mode the park, item and visited person come from the stored record; the car
+            // type ID does too unless a new type was picked on this screen.
+            mVisitorBean.carTypeId = TextUtils.isEmpty(mCarTypeId) ? mRecordsBean.getCarTypeId() : mCarTypeId;
             mVisitorBean.itemCode = mRecordsBean.getItemCode();
             mVisitorBean.itemName = mRecordsBean.getItemName();
             mVisitorBean.parkName = mRecordsBean.getParkName();
