@@ -81,7 +81,8 @@ public class CarCardPaymentActivity extends BaseTitleActivity implements View.On
     private ParkingPayBean.RecordsBean mRecordsBean = new ParkingPayBean.RecordsBean();
     /**
      * True only after the Alipay app was launched. It is not cleared after a query, so every later
-     * onResume queries again until a WeChat order or the browser fallback sets it false.
+     * onResume queries again until a successful result, a WeChat order or the browser fallback
+     * sets it false.
      */
     private boolean mQueryFlag;//查询支付结果
     private int mCurrentPosition = 0;//默认为微信支付 0:微信支付 1：支付宝支付
@@ -350,6 +351,7 @@ public class CarCardPaymentActivity extends BaseTitleActivity implements View.On
     }
 
     public void paySuccess() {
+        mQueryFlag = false;
         gotoPaySuccess();
     }
 
