@@ -27,6 +27,7 @@ import com.obdafen.module_parking_payment.model.ParkingPayRecordModel;
 import com.obdafen.module_parking_payment.util.PayPickerHelper;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -106,8 +107,9 @@ public class ParkingPayRecordActivity extends BaseTitleActivity implements OnLoa
     public void onClick(View v) {
         super.onClick(v);
         if (v == mTvMonth) {
+            Calendar today = Calendar.getInstance();
             PayPickerHelper.getInstance().showPayRecordView(this, 2020, 5, 19,
-                    2022, 5, 20, new PayPickerHelper.TimePikerBack() {
+                    today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH), new PayPickerHelper.TimePikerBack() {
                         @Override
                         public void startTime(String time) {
                             LogUtils.e("aaa","startTime:" + time);
