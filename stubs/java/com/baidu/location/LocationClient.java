@@ -1,7 +1,7 @@
 // Stand-in for Baidu location (com.baidu.location) LocationClient: a plain stand-in for the location device
 // and service, not rebuilt. start() delivers one BDLocation to the registered listeners on the main looper:
 // a copy of the fix set with setFix (a run's or test's own call), in the coordinate type asked for; with no
-// fix set, a result of loc type 62 (no fix) without address.
+// fix set, a result of loc type 62 (no fix) without address. stop() drops a delivery not yet made.
 package com.baidu.location;
 
 import android.content.Context;
@@ -16,6 +16,7 @@ public class LocationClient {
 
     private final List<BDAbstractLocationListener> listeners = new ArrayList<>();
     private LocationClientOption option = new LocationClientOption();
+    private boolean started;
 
     public LocationClient(Context context) {
     }
@@ -40,7 +41,11 @@ public class LocationClient {
     }
 
     public void start() {
+        started = true;
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (!started) {
+                return;
+            }
             BDLocation fix = sFix;
             BDLocation location = fix != null ? new BDLocation(fix) : new BDLocation();
             if (fix != null) {
@@ -50,5 +55,9 @@ public class LocationClient {
                 listener.onReceiveLocation(location);
             }
         });
+    }
+
+    public void stop() {
+        started = false;
     }
 }

@@ -193,6 +193,15 @@ public class TemporaryParkingPayActivity extends BaseTitleActivity implements La
     }
 
     @Override
+    public void onDestroy() {
+        if(mLocationClient != null){
+            mLocationClient.unRegisterLocationListener(myLocationListener);
+            mLocationClient.stop();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View v) {
         if(v == mIvBack){
             finish();
