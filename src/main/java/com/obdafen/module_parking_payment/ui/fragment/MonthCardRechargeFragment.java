@@ -180,6 +180,10 @@ public class MonthCardRechargeFragment extends BaseFuncFragment implements Selec
             ToastUtil.showCenterToast("请选择缴费月数");
             return false;
         }
+        if(TextUtils.isEmpty(mViewPayMoney.getPropertyText())) {
+            ToastUtil.showCenterToast("未获取到缴费金额");
+            return false;
+        }
         return true;
     }
 }
