@@ -58,7 +58,7 @@ public class KeyboardInputController {
      */
     public void updateNumberMixtureType(String number, boolean mixture) {
         String value = number == null ? "" : number;
-        if (value.length() > NORMAL_LENGTH) {
+        if (mixture || value.length() > NORMAL_LENGTH) {
             mixture8TypeProxy();
         }
         setNumber(value.length() > mMaxLength ? value.substring(0, mMaxLength) : value);
