@@ -84,6 +84,7 @@ public class ImgPickerGridViewNewAdapter extends BaseMultiItemQuickAdapter<Media
                     helper.setVisible(R.id.property_rl_pic, false);
                 } else if (getData().size() == 1) {
                     defaultIv.setImageDrawable(MyAPP.xhDrawable(R.drawable.property_icon_camera));
+                    helper.setVisible(R.id.property_rl_pic, true);
                 } else if (getData().size() > 1) {
                     defaultIv.setImageDrawable(MyAPP.xhDrawable(R.drawable.property_icon_plus));
                     helper.setVisible(R.id.property_rl_pic, true);
