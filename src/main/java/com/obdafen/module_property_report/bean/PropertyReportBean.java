@@ -391,7 +391,7 @@ public class PropertyReportBean implements Serializable {
      * Static nested holder for the project a record belongs to, so it can be created without a
      * PropertyReportBean instance. Its id is a String, unlike the outer record's int id.
      */
-    public static class ProjectBean {
+    public static class ProjectBean implements Serializable {
 
         private String id;
         private SysDivisionBean sysDivision;
@@ -566,7 +566,7 @@ public class PropertyReportBean implements Serializable {
          * Minimal id and name pair reached through sysDivision. The project's divisionName is a
          * separate field and is not derived from it.
          */
-        public static class SysDivisionBean {
+        public static class SysDivisionBean implements Serializable {
 
             private String id;
             private String name;
