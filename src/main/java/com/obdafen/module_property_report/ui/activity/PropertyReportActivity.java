@@ -414,6 +414,7 @@ public class PropertyReportActivity extends BaseFuncActivity implements View.OnC
             viewMode.tvName.setText(propertyType.get(0));//房间物业问题
             viewLocation.setText(StringUtils.isEmptyList(roomBeans) ? "" : roomBeans.get(0).getName());
             code = StringUtils.isEmptyList(roomBeans)? "" : roomBeans.get(0).getCode();
+            viewLocation.setEditFocusable(StringUtils.isEmptyList(roomBeans));
             labelsView.setLabels(roomLabelsBeans, new LabelsView.LabelTextProvider<LabelsBean>() {
                 @Override
                 public CharSequence getLabelText(TextView label, int position, LabelsBean data) {
@@ -445,6 +446,7 @@ public class PropertyReportActivity extends BaseFuncActivity implements View.OnC
                 code = StringUtils.isEmptyList(publicAddressBeans)? "" : publicAddressBeans.get(0).getCode() + "";
                 viewMode.tvName.setText(propertyType.get(1));//公共物业问题
                 viewLocation.setText(StringUtils.isEmptyList(publicAddressBeans) ? "" : publicAddressBeans.get(0).getName());
+                viewLocation.setEditFocusable(StringUtils.isEmptyList(publicAddressBeans));
                 viewLocation.setEditSelection(viewLocation.getText().length());
                 viewLocation.setVisibility(View.VISIBLE);
             }
