@@ -69,7 +69,7 @@ public class SearchLocationView extends LinearLayout implements View.OnClickList
     }
 
     public SearchLocationView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public SearchLocationView(Context context, @Nullable AttributeSet attrs) {
