@@ -425,7 +425,7 @@ class IscLiveActivity : BaseMultipleActivity(), View.OnLongClickListener, View.O
     }
 
     private fun initPlayViewClick(id: Int) {
-        if (!isVoiceTalk) {
+        if (isVoiceTalk) {
             endVideoVoiceTalk()
         }
         if (findViewById<DLRoundMenuView>(R.id.ic_live_remote_control).visibility == View.VISIBLE) {
@@ -655,6 +655,9 @@ class IscLiveActivity : BaseMultipleActivity(), View.OnLongClickListener, View.O
     override fun onPageScrolled(offsetPercent: Float, position: Int) {}
 
     override fun onPageSelected(position: Int) {
+        if (isVoiceTalk && position != selectorPosition) {
+            endVideoVoiceTalk()
+        }
         setVideoViewBackground(position)
         // Paging in one-window mode also changes the selected window, so the controls act on the
         // visible window.
