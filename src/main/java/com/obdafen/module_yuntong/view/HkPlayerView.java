@@ -297,6 +297,9 @@ public class HkPlayerView extends FrameLayout implements HikVideoPlayerCallback,
                 ToastUtil.showSingleToast("已有视频正在加载中,请稍后重试");
                 return;
             }
+            if (mPlayerStatus == PlayerStatus.SUCCESS) {
+                onStop();
+            }
             mSoundOpen = false;
             mPlayerStatus = PlayerStatus.IDLE;
             startRealPlay(mUri);
@@ -334,6 +337,10 @@ public class HkPlayerView extends FrameLayout implements HikVideoPlayerCallback,
         post(() -> {
             goneProgress();
             Log.d("print", "run: 播放状态---" + status);
+            if (mPlayerStatus == PlayerStatus.IDLE) {
+                onStop();
+                return;
+            }
             switch (status) {
                 case SUCCESS:
                     mPlayerStatus = PlayerStatus.SUCCESS;
@@ -469,9 +476,9 @@ public class HkPlayerView extends FrameLayout implements HikVideoPlayerCallback,
     }
 
     public void onDestroy() {
-        // Only a SUCCESS stream is stopped, and stopPlay runs on a separate thread so the caller
-        // is not blocked.
-        if (mPlayer != null && mPlayerStatus == PlayerStatus.SUCCESS) {
+        // Any stream that is not IDLE is stopped, and stopPlay runs on a separate thread so the
+        // caller is not blocked.
+        if (mPlayer != null && mPlayerStatus != PlayerStatus.IDLE) {
             ThreadUtil.newDynamicSingleThreadedExecutor().execute(() -> mPlayer.stopPlay());
         }
     }
