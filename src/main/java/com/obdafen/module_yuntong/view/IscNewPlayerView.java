@@ -325,7 +325,11 @@ public class IscNewPlayerView extends FrameLayout implements HikVideoPlayerCallb
 
         //重置状态后重新请求播放
         mSoundOpen = false;
-        // Resetting to IDLE means startRealPlay skips its own stop-and-reset branch.
+        // The current stream is stopped here, since resetting to IDLE means startRealPlay skips its
+        // own stop-and-reset branch.
+        if (mPlayerStatus == PlayerStatus.SUCCESS || mPlayerStatus == PlayerStatus.ONPAUSE) {
+            onStop();
+        }
         mPlayerStatus = PlayerStatus.IDLE;
         startRealPlay(mUri);
     }
@@ -361,6 +365,10 @@ public class IscNewPlayerView extends FrameLayout implements HikVideoPlayerCallb
                 //成功或失败都隐藏进度圈
                 goneProgress();
                 Log.d("print", "run: 播放状态---" + status);
+                if (mPlayerStatus == PlayerStatus.IDLE) {
+                    onStop();
+                    return;
+                }
                 switch (status) {
                     case SUCCESS:
                         mPlayerStatus = PlayerStatus.SUCCESS;
@@ -526,9 +534,10 @@ public class IscNewPlayerView extends FrameLayout implements HikVideoPlayerCallb
      * 播放成功时在异步线程停止播放
      * */
     public void onDestroy() {
-        // Only a playing stream is stopped, on a background thread; LOADING or ONPAUSE is left as
-        // is. The status is not changed here.
-        if (mPlayer != null && mPlayerStatus == PlayerStatus.SUCCESS) {
+        // A playing or paused stream is stopped, on a background thread; LOADING is left as is.
+        // The status is not changed here.
+        if (mPlayer != null && (mPlayerStatus == PlayerStatus.SUCCESS
+                || mPlayerStatus == PlayerStatus.ONPAUSE)) {
             ThreadUtil.newDynamicSingleThreadedExecutor().execute(new Runnable() {
                 @Override
                 public void run() {
