@@ -29,7 +29,7 @@ public class DLMathUtils {
     public static double getRotationBetweenLines(float x, float y, float nowX, float nowY) {
         double rotation = 0;
 
-        double k1 = (y - y) / ((double) 2 * x - x);
+        double k1 = 0;
         double k2 = ((double) (nowY - y)) / ((double) (nowX - x));
 
         // With k1 as the slope of the horizontal through (x, y), this is the acute angle to the
