@@ -352,8 +352,8 @@ public abstract class BaseProtocolHelper {
             }
         }
 
-        // A second request while one is running returns here with no callback at all. By then the
-        // caller has already replaced action and the listener.
+        // A second request while one is running returns here with no callback at all. The public
+        // operations check the same flag first, so the running operation's state is kept.
         if (isHaveOperate) {
             Log.d(TAG, "当前设备正忙");
             return;
@@ -569,6 +569,7 @@ public abstract class BaseProtocolHelper {
      * @param overTime    超时时间
      */
     public void openDoor(ProtocolListener.onOpenDoorListener listener, BleDevice bleDevice, String hexromotron, long overTime) {
+        if (isHaveOperate) return;
         initialization(bleDevice);
         this.action = 0;
         this.mOnOpenDoorListener = listener;
@@ -588,6 +589,7 @@ public abstract class BaseProtocolHelper {
      */
     @Deprecated
     public void openDoor(ProtocolListener.onOpenDoorListener listener, String address, byte[] openData, byte[] randomData, byte[] connectionKey, long overTime) {
+        if (isHaveOperate) return;
         this.mDeviceMac = address;
         this.retryCount = 0;
         this.openSuccessSign = 1;
@@ -604,6 +606,7 @@ public abstract class BaseProtocolHelper {
 
     @Deprecated
     public void openDoor(ProtocolListener.onOpenDoorListener listener, String address, String openData, String randomData, String connectionKey, long overTime) {
+        if (isHaveOperate) return;
         this.mDeviceMac = address;
         this.retryCount = 0;
         this.openSuccessSign = 1;
@@ -628,6 +631,7 @@ public abstract class BaseProtocolHelper {
      * @param overTime
      */
     public void openDoor(ProtocolListener.onOpenDoorListener listener, BleDevice bleDevice, String openData, String randomData, String connectionKey, long overTime) {
+        if (isHaveOperate) return;
         initialization(bleDevice);
         this.action = 0;
         this.mOnOpenDoorListener = listener;
@@ -650,6 +654,7 @@ public abstract class BaseProtocolHelper {
      * @param overTime       超时时间
      */
     public void setDoor(ProtocolListener.onSetDoorListener listener, BleDevice bleDevice, String name, String set_sign, String identity, String password, int keepOpenTime, long overTime) {
+        if (isHaveOperate) return;
         initialization(bleDevice);
         this.action = 1;
         // writeCount restarts for each set-door operation.
@@ -671,6 +676,7 @@ public abstract class BaseProtocolHelper {
      * them reuses the last values.
      */
     public void setDoor(ProtocolListener.onSetDoorListener listener, BleDevice bleDevice, String name, String set_sign, String identity, String password, int keepOpenTime, int comid, int authid, int lockType, int readAddress, long overTime) {
+        if (isHaveOperate) return;
         this.mComId = comid;
         this.mAuthId = authid;
         this.mLockType = lockType;
@@ -686,6 +692,7 @@ public abstract class BaseProtocolHelper {
      * @param overTime
      */
     public void getLockType(ProtocolListener.onGetLockTypeListener listener, BleDevice bleDevice, long overTime) {
+        if (isHaveOperate) return;
         initialization(bleDevice);
         this.action = 2;
         this.mOnGetLockTypeListener = listener;
@@ -702,6 +709,7 @@ public abstract class BaseProtocolHelper {
      * @param overTime
      */
     public void setBlacklist(ProtocolListener.onSetBlackListListener listener, BleDevice bleDevice, int flag, long cardNo, long overTime) {
+        if (isHaveOperate) return;
         initialization(bleDevice);
         this.action = 3;
         // Only the low 8 bits of flag are kept, e.g. 0x101 becomes 0x01.
@@ -719,6 +727,7 @@ public abstract class BaseProtocolHelper {
      * @param overTime
      */
     public void makeDiSound(ProtocolListener.onDiListener listener, BleDevice bleDevice, long overTime) {
+        if (isHaveOperate) return;
         initialization(bleDevice);
         this.action = 4;
         this.mOnDiListener = listener;
@@ -733,6 +742,7 @@ public abstract class BaseProtocolHelper {
      * @param overTime
      */
     public void setDeviceIntoUpdateMode(ProtocolListener.onIntoUpdateListener listener, BleDevice bleDevice, long overTime) {
+        if (isHaveOperate) return;
         initialization(bleDevice);
         this.action = 5;
         this.mOnIntoUpdateListener = listener;
