@@ -136,6 +136,10 @@ public class BluetoothLeService {
         if (device == null) {
             return false;
         }
+        if (mBluetoothGatt != null) {
+            mBluetoothGatt.close();
+            mBluetoothGatt = null;
+        }
         // TRANSPORT_LE exists only from API 23. It forces an LE link on dual-mode devices.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             mBluetoothGatt = device.connectGatt(mContext, false, mGattCallback, BluetoothDevice.TRANSPORT_LE);
