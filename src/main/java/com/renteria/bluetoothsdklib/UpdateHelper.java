@@ -52,6 +52,8 @@ public class UpdateHelper implements
     private int updateLength = 0;
 
     private byte[] curSendData;
+    //最近一次写入数据所用的特征值
+    private BluetoothGattCharacteristic curSendCharacteristic;
 
     //    OAD profile
 //    OAD服务的的UUID
@@ -83,8 +85,8 @@ public class UpdateHelper implements
     private Runnable retryRun = new Runnable() {
         @Override
         public void run() {
-            if (mBluetoothLeService != null && mCharacteristic2 != null) {
-                mBluetoothLeService.writeCharacteristic(mCharacteristic2, curSendData);
+            if (mBluetoothLeService != null && curSendCharacteristic != null) {
+                mBluetoothLeService.writeCharacteristic(curSendCharacteristic, curSendData);
             }
         }
     };
@@ -237,6 +239,8 @@ public class UpdateHelper implements
         // Any notification on FFC1 is treated as a refused start, whatever it contains.
         if (uuid.equals(UUID_OAD_IMG_IDENTIFY)) {
             Log.v(TAG, "FFC1，启动升级失败");
+            // The lock has answered the header, so its resend is dropped.
+            mHandler.removeCallbacks(retryRun);
             byte[] value = characteristic.getValue();
             if (value != null && value.length > 0) {
                 String valueStr = Conversion.Bytes2HexString(value);
@@ -267,6 +271,7 @@ public class UpdateHelper implements
                 }
                 byte[] sendValue = ByteUtils.bytesLinkTogether(value, mUpdateInfoList.get(requestCount));
                 curSendData = sendValue;
+                curSendCharacteristic = mCharacteristic2;
                 mBluetoothLeService.writeCharacteristic(mCharacteristic2, curSendData);
                 // Drops the resend of the previous block so at most one resend is pending.
                 mHandler.removeCallbacks(retryRun);
@@ -302,6 +307,7 @@ public class UpdateHelper implements
             if (updateInfo != null && updateInfo.length > 11) {
                 Log.i(TAG, "向FFC1写入待升级的版本和长度数据 -- " + Conversion.Bytes2HexString(updateInfo));
                 curSendData = ByteUtils.getDataFromBytes(updateInfo, 8, 4);
+                curSendCharacteristic = mCharacteristic1;
                 mBluetoothLeService.writeCharacteristic(mCharacteristic1, curSendData);
                 mHandler.removeCallbacks(retryRun);
                 mHandler.postDelayed(retryRun, retryTime);
