@@ -422,7 +422,7 @@ public class CoreService extends Service {
                 loginParam = this.coreService.getPreference(CoreService.LOGIN_PARAM);
             }
 
-            Log.e("aa", "login " + loginId + " json " + loginParam);
+            Log.e("aa", "login");
             if (null == loginId) {
                 return false;
             } else if (null == loginParam) {
