@@ -58,6 +58,27 @@ public class UdpProtocolTest {
     }
 
     @Test
+    public void framesWhoseHeaderIsSplitAreReassembled() throws Exception {
+        List<Protocol> parsed = new CopyOnWriteArrayList<>();
+        ParseProtocolThread thread = new ParseProtocolThread(parsed::add);
+        thread.start();
+        byte[] end = frame(MsgID.MSGID_CALL_END, NumberByteUtil.int2bs(7));
+        byte[] status = frame(MsgID.MSGID_DISPLAY_STATUS, new byte[300]);
+
+        // one datagram ends inside "WRTI", the next inside the 4-byte length (312 = 0x138)
+        thread.addDatas(Arrays.copyOf(end, 2));
+        thread.addDatas(Arrays.copyOfRange(end, 2, end.length));
+        thread.addDatas(Arrays.copyOf(status, 9));
+        thread.addDatas(Arrays.copyOfRange(status, 9, status.length));
+        WrtTestSupport.await(() -> parsed.size() == 2);
+        thread.interrupt();
+
+        assertEquals(7, NumberByteUtil.bs2int(parsed.get(0).getDatas()));
+        assertArrayEquals(MsgID.MSGID_DISPLAY_STATUS, parsed.get(1).getCommand());
+        assertEquals(300, parsed.get(1).getDatas().length);
+    }
+
+    @Test
     public void aBadPayloadDoesNotStopTheDispatch() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         ExecCmdThread thread = new ExecCmdThread(app);
