@@ -69,4 +69,14 @@ public class Wrt901Test {
         assertTrue(sdk.events.indexOf("connection " + ConnectionStatus.STATUS_LOGINING)
                 < sdk.events.indexOf("connection " + ConnectionStatus.STATUS_LOGIN_FAILED));
     }
+
+    @Test
+    public void loggingInAgainAfterTheVideoIsStopped() throws Exception {
+        Wrt901 wrt = sdk.loggedIn(app, "gina");
+        wrt.stopWrtVideo();
+        sdk.events.clear();
+
+        wrt.login("gina", app);
+        WrtTestSupport.await(() -> sdk.events.contains("connection " + ConnectionStatus.STATUS_LOGIN_SUCESS));
+    }
 }
