@@ -90,4 +90,23 @@ public class PushMessageTest {
         assertEquals("物业", msgs.getString(1));
         msgs.close();
     }
+
+    @Test
+    public void everyExpiredSubscriptionIsRenewed() throws Exception {
+        sdk.loggedIn(app, "frank");
+        WrtTestSupport.await(() -> subscriptions() >= 1);
+        long first = subscriptions();
+
+        // the core reports the W_MSG subscription expired (type -1), once and then again later
+        WrtTestSupport.await(() -> wrtsip.notifyEvent("W_MSG", -1, ""));
+        WrtTestSupport.await(() -> subscriptions() > first);
+        long renewed = subscriptions();
+        WrtTestSupport.await(() -> wrtsip.notifyEvent("W_MSG", -1, "") && subscriptions() > renewed);
+    }
+
+    private static long subscriptions() {
+        synchronized (wrtsip.log) {
+            return wrtsip.log.stream().filter(l -> l.startsWith("SET_SUBSCRIBER_EVENT sip:W_MSG@")).count();
+        }
+    }
 }
