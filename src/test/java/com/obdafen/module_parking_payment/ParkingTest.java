@@ -10,6 +10,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.content.pm.ProviderInfo;
+import android.provider.DocumentsContract;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -372,6 +376,29 @@ public class ParkingTest extends AppTestBase {
         WebView web = standard.findViewById(R.id.web_view);
         waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("地面月卡：300.00元/月"));
+    }
+
+    @Test
+    public void aLicencePhotoPickedFromDownloadsLeavesTheApplicationOpen() throws Exception {
+        // the system's Downloads documents provider, whose ids on Android 10+ read "msf:<n>"
+        ProviderInfo downloads = new ProviderInfo();
+        downloads.authority = "com.android.providers.downloads.documents";
+        downloads.packageName = "com.android.providers.downloads";
+        downloads.name = "com.android.providers.downloads.DownloadStorageProvider";
+        shadowOf(app.getPackageManager()).addOrUpdateProvider(downloads);
+        shadowOf(app.getPackageManager()).addIntentFilterForProvider(
+                new ComponentName(downloads.packageName, downloads.name), new IntentFilter(DocumentsContract.PROVIDER_INTERFACE));
+        seedCar("粤B12345");
+        CarManagementActivity cars = myCars();
+        tap(row(list(cars), 0).findViewById(R.id.tv_apply_car_card));
+        ApplyCarCardActivity apply = started(ApplyCarCardActivity.class);
+        waitFor(() -> showsText(apply.getWindow().getDecorView(), PROJECT + "停车场") && !ShadowDialog.getLatestDialog().isShowing());
+        tap(row(list(apply), 0).findViewById(R.id.iv_camera));
+        assertTrue(tapText(dialogView(), MyAPP.xhString(R.string.common_get_photo)));
+        Intent pick = shadowOf(apply).getNextStartedActivityForResult().intent;
+        shadowOf(apply).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(DocumentsContract.buildDocumentUri(downloads.authority, "msf:31")));
+        assertFalse(apply.isFinishing());
     }
 
     @Test
