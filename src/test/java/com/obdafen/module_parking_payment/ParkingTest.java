@@ -34,6 +34,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
+import com.google.android.material.tabs.TabLayout;
 import com.obdafen.commonlib.application.MyAPP;
 import com.obdafen.commonlib.bean.Project;
 import com.obdafen.kirinlife.AppTestBase;
@@ -494,6 +495,27 @@ public class ParkingTest extends AppTestBase {
         records.findViewById(R.id.tv_confirm).performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("2021年03月", ((TextView) records.findViewById(R.id.tv_month)).getText().toString());
+    }
+
+    /** a drag of the pay-record picker's wheel at index (wheels alternate with their labels) onto value */
+    private static void scrollWheel(Activity activity, int index, int value) {
+        NumberPicker wheel = (NumberPicker) ((ViewGroup) activity.findViewById(R.id.timepicker)).getChildAt(index);
+        int old = wheel.getValue();
+        wheel.setValue(value);
+        shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, value);
+    }
+
+    @Test
+    public void payRecordsCustomStartKeepsTheMonthPickedAfterTheThirtyFirst() throws Exception {
+        tapRow(list(home()), 3);
+        ParkingPayRecordActivity records = started(ParkingPayRecordActivity.class);
+        records.findViewById(R.id.tv_month).performClick();
+        ((TabLayout) records.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        scrollWheel(records, 0, 2021);
+        scrollWheel(records, 2, Calendar.JANUARY);
+        scrollWheel(records, 4, 31);
+        scrollWheel(records, 2, Calendar.FEBRUARY);
+        assertEquals("2021.02.28", ((TextView) records.findViewById(R.id.tv_start_time)).getText().toString());
     }
 
     @Test
