@@ -463,7 +463,9 @@ public class QCloudCallActivity extends BaseFuncActivity implements IRoomView, I
      */
     private void stopMediaVolume() {
         // Stops whichever sound source playRingtoneDefault used for this side. It is called when
-        // the peer's status updates and again in onDestroy.
+        // the peer's status updates and again in onDestroy. A ring still waiting to start is
+        // cancelled too.
+        mHandler.removeMessages(4117);
         if (isInvite) {
             if (mAudioManage != null) {
                 mAudioManage.stop();
