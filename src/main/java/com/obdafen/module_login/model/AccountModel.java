@@ -87,8 +87,8 @@ public class AccountModel extends IBaseModel<AccountSecurityActivity> implements
     }
 
     /**
-     * On success the session is cleared with MyAPP.Logout before finishing. On failure the screen
-     * still returns to login, but MyAPP.Logout is not called.
+     * On success or failure the screen returns to login and the session is cleared with
+     * MyAPP.Logout before finishing.
      */
     public void loginOut() {
         NetWorkWrapper.logout(new HttpHandler<BaseResult>() {
@@ -104,6 +104,7 @@ public class AccountModel extends IBaseModel<AccountSecurityActivity> implements
             public void onFailure(ServerTip serverTip) {
                 super.onFailure(serverTip);
                 mBaseView.startToActivity(LoginActivity.class);
+                MyAPP.Logout(mBaseView);
                 mBaseView.finish();
             }
         });
