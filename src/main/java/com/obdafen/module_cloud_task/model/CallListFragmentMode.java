@@ -33,12 +33,14 @@ public class CallListFragmentMode extends IBaseModel<CallHistoryListFragment> {
             public void onFailure(ServerTip serverTip) {
                 super.onFailure(serverTip);
                 // The indicator is stopped first. A 400 or 401 then counts as an expired session:
-                // open login, log out, and finish the hosting activity.
+                // open login, then log out and finish the hosting activity while there is one.
                 mBaseView.getTalkFail(isRefresh);
                 if(serverTip.errorCode == 401 || serverTip.errorCode == 400) {
                     ARouter.getInstance().build("/login/login").navigation();
-                    MyAPP.Logout(mBaseView.getContext());
-                    mBaseView.getActivity().finish();
+                    if (mBaseView.getActivity() != null) {
+                        MyAPP.Logout(mBaseView.getContext());
+                        mBaseView.getActivity().finish();
+                    }
                 }
             }
         });
@@ -58,8 +60,10 @@ public class CallListFragmentMode extends IBaseModel<CallHistoryListFragment> {
                 // Same session handling as getTalkOut.
                 if(serverTip.errorCode == 401 || serverTip.errorCode == 400) {
                     ARouter.getInstance().build("/login/login").navigation();
-                    MyAPP.Logout(mBaseView.getContext());
-                    mBaseView.getActivity().finish();
+                    if (mBaseView.getActivity() != null) {
+                        MyAPP.Logout(mBaseView.getContext());
+                        mBaseView.getActivity().finish();
+                    }
                 }
             }
         });
