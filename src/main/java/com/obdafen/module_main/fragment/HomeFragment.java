@@ -358,11 +358,13 @@ public class HomeFragment extends BaseLazyFragment implements View.OnClickListen
     }
 
     public void getAllNewsFail(ServerTip errInfo) {
-        // Any failure of the news request, whatever its cause, logs the user out and opens the
-        // login screen.
+        // Any failure of the news request, whatever its cause, opens the login screen and, while
+        // the fragment has an activity, logs the user out.
         ARouter.getInstance().build("/login/login").navigation();
-        MyAPP.Logout(getActivity());
-        getActivity().finish();
+        if (getActivity() != null) {
+            MyAPP.Logout(getActivity());
+            getActivity().finish();
+        }
     }
 
     public void getAllActivesSuccess(ActiveVo activeVo) {
