@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -373,6 +374,14 @@ public class DynamicDetailsActivity extends BaseTitleActivity implements BaseQui
             bundle.putInt("id", mId);
             fragment.setArguments(bundle);
             return fragment;
+        }
+
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            // After recreation the manager hands back the restored page, so the field follows it.
+            mCommentFragment = (AllCommentFragment) super.instantiateItem(container, position);
+            return mCommentFragment;
         }
 
         @Override
