@@ -127,16 +127,21 @@ public class ReplyDetailActivity extends BaseTitleActivity implements BaseQuickA
             rlComment.setVisibility(View.GONE);
             rlDelete.setOnClickListener(v -> {
                 easyPopup.dismiss();
-                mModel.deleteMoments(bean.getAdjacentId(), bean.getId(), position);
+                mModel.deleteMoments(bean.getAdjacentId(), bean.getId());
             });
         }).apply();
         mRvPop.showAtLocation(view, Gravity.NO_GRAVITY, (int) mLastX, (int) mLastY);
     }
 
-    public void deleteCommentsSuccess(int position) {
-        // The position comes from the tap that opened the popup, so the list must not change
-        // between that tap and this callback. CommonEvent(15) is posted after the list is updated.
-        mAdapter.getData().remove(position);
+    public void deleteCommentsSuccess(int commentId) {
+        // The row is found again by its id, since the list may have changed since the tap.
+        // CommonEvent(15) is posted after the list is updated.
+        for (int i = 0; i < mAdapter.getData().size(); i++) {
+            if (mAdapter.getData().get(i).getId() == commentId) {
+                mAdapter.getData().remove(i);
+                break;
+            }
+        }
         mAdapter.notifyDataSetChanged();
         EventBus.getDefault().post(new CommonEvent(15));
     }

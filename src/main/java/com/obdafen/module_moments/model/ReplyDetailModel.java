@@ -22,16 +22,15 @@ public class ReplyDetailModel extends IBaseModel<ReplyDetailActivity> {
     /**
      * 删除评论
      */
-    public void deleteMoments(int adjacentId, int momentsId, int clickPosition) {
+    public void deleteMoments(int adjacentId, int momentsId) {
         // adjacentId names the parent and momentsId the comment to delete. Both come from the
         // caller unchanged.
         NetWorkWrapper.deleteComments(adjacentId, mBaseView.mUserCode, momentsId, new HttpHandler<BaseResult>() {
             @Override
             public void onSuccess(ServerTip serverTip, BaseResult baseResult) {
                 ToastUtil.showCenter(MyAPP.xhString(R.string.moment_delete_success));
-                // The row at clickPosition is removed locally. The list is not re-queried, so
-                // clickPosition must still match that row when the reply arrives.
-                mBaseView.deleteCommentsSuccess(clickPosition);
+                // The row with momentsId is removed locally. The list is not re-queried.
+                mBaseView.deleteCommentsSuccess(momentsId);
             }
         });
     }
