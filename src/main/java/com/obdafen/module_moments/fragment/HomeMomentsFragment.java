@@ -197,9 +197,8 @@ public class HomeMomentsFragment extends BaseTitleFragment implements HomeMoment
             // action matches the label shown.
             if (position == REPORT) {
                 if (item.getMyRelease() == 0) {
-                    // itemPosition is the index from when the sheet opened; showDeleteSuccess
-                    // later removes that same index.
-                    mModel.deleteMoment(item.getId(), itemPosition);
+                    // showDeleteSuccess later removes the row with this id, wherever it is then.
+                    mModel.deleteMoment(item.getId());
                 } else {
                     CommentDialogFragment commentDialogFragment = new CommentDialogFragment(item.getTempReport(), MyAPP.xhString(R.string.moment_report_reason));
                     commentDialogFragment.setOnCommentDataCallBack(new CommentDialogFragment.CommentDataCallBack() {
@@ -321,8 +320,13 @@ public class HomeMomentsFragment extends BaseTitleFragment implements HomeMoment
         }
     }
 
-    public void showDeleteSuccess(int position) {
-        mAdapter.getData().remove(position);
+    public void showDeleteSuccess(int momentId) {
+        for (int i = 0; i < mAdapter.getData().size(); i++) {
+            if (mAdapter.getData().get(i).getId() == momentId) {
+                mAdapter.getData().remove(i);
+                break;
+            }
+        }
         mAdapter.notifyDataSetChanged();
     }
 

@@ -112,14 +112,14 @@ public class HomeMomentsModel extends IBaseModel<HomeMomentsFragment> {
     /**
      * 删除动态
      */
-    public void deleteMoment(int momentId, int clickPosition) {
+    public void deleteMoment(int momentId) {
         // Comment id 0 with the moment id deletes the moment itself.
         NetWorkWrapper.deleteComments(momentId, mBaseView.mUserCode, 0, new HttpHandler<BaseResult>() {
             @Override
             public void onSuccess(ServerTip serverTip, BaseResult baseResult) {
                 ToastUtil.showCenter(MyAPP.xhString(R.string.moment_delete_success));
-                // clickPosition lets the fragment drop that row without reloading the feed.
-                mBaseView.showDeleteSuccess(clickPosition);
+                // momentId lets the fragment drop that row without reloading the feed.
+                mBaseView.showDeleteSuccess(momentId);
             }
         });
     }
