@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.obdafen.commonlib.constant.ActionConstant;
+import com.obdafen.commonlib.http.netrequest.HttpUtils;
 import com.obdafen.commonlib.entity.tencentcloud.CallTypeBean;
 import com.obdafen.commonlib.uiutils.SPUtils;
 import com.obdafen.module_cloud_task.activity.OuterDoorListActivity;
@@ -29,8 +30,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /** Jobs 5 and 6: the door and wall machine lists place a call; the Tencent call screen. */
 public class CallScreenTest extends CloudTaskTestBase {
@@ -138,6 +149,43 @@ public class CallScreenTest extends CloudTaskTestBase {
         controller.pause().stop().destroy();
         idle();
         assertTrue(server.store.callHistory.isEmpty());
+    }
+
+    @Test
+    public void answeringBeforeTheRoomKeyArrivesThenAgainAnswersTheCall() throws Exception {
+        tencentLogin();
+        ILiveRoomManager.getInstance().remoteEnter(20003, DOOR);
+        farEndSends(DOOR, CallTypeBean.MsgTypeEnum.CALL_TO, 20003);
+        // the room key's request waits in the app's HTTP queue behind a call that gets no answer
+        OkHttpClient client = ReflectionHelpers.getStaticField(HttpUtils.class, "mClient");
+        int maxRequests = client.dispatcher().getMaxRequests();
+        ActivityController<QCloudCallActivity> controller;
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            client.dispatcher().setMaxRequests(1);
+            client.newCall(new Request.Builder().url("http://127.0.0.1:" + silent.getLocalPort() + "/").build()).enqueue(new Callback() {
+                @Override
+                public void onFailure(Call call, IOException e) {
+                }
+
+                @Override
+                public void onResponse(Call call, Response response) {
+                }
+            });
+            controller = Robolectric.buildActivity(QCloudCallActivity.class, nextStarted()).setup();
+            tap(controller.get().findViewById(R.id.answer_voice));
+            assertTrue(server.store.requests.stream().noneMatch(r -> r.endsWith("genPrivateMapKey")));
+        } finally {
+            client.dispatcher().setMaxRequests(maxRequests);
+        }
+        waitFor(() -> server.store.requests.stream().anyMatch(r -> r.endsWith("genPrivateMapKey")));
+        waitForReplies();
+
+        QCloudCallActivity screen = controller.get();
+        tap(screen.findViewById(R.id.answer_voice));
+        CallTypeBean answer = lastSentTo(DOOR);
+        assertEquals(CallTypeBean.MsgTypeEnum.ANSWER.getMsgType(), answer == null ? -1 : answer.getMsgType());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.call_video_constraint).getVisibility());
+        controller.pause().stop().destroy();
     }
 
     @Test
