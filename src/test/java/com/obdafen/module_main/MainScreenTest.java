@@ -23,6 +23,7 @@ import com.obdafen.module_main.activity.SelectionProjectActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -49,6 +50,22 @@ public class MainScreenTest extends MainTestBase {
         assertEquals(2, ((ViewPager) main.findViewById(R.id.vp_main)).getCurrentItem());
         assertNotNull(findText(main.findViewById(R.id.person_menu), "意见反馈"));
         assertNotNull(findText(main.findViewById(R.id.person_menu), "关于我们"));
+    }
+
+    @Test
+    public void afterTheScreenIsRecreatedTheShownTabsGetTheNewMenus() throws Exception {
+        login("P1:幸福里");
+        backend.setProjectMenu("P1", "cloudTalk_rm", "about_rm");
+        ActivityController<MainHomeActivity> controller = Robolectric.buildActivity(MainHomeActivity.class).setup();
+        waitFor(() -> findText(controller.get().findViewById(R.id.rv_function), "云对讲") != null);
+        waitForReplies();
+
+        backend.setProjectMenu("P1", "cloudTalk_rm", "propertyReport_rm", "about_rm", "feedback_rm");
+        controller.recreate();   // e.g. the phone is turned
+        MainHomeActivity main = controller.get();
+        waitFor(() -> findText(main.findViewById(R.id.rv_function), "物业报事") != null);
+        tab(main, R.id.tv_person);
+        assertNotNull(findText(main.findViewById(R.id.person_menu), "意见反馈"));
     }
 
     @Test
