@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONArray;
@@ -23,6 +24,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.obdafen.commonlib.application.MyAPP;
 import com.obdafen.commonlib.bean.Project;
 import com.obdafen.commonlib.constant.ActionConstant;
+import com.obdafen.commonlib.uiutils.helper.ImagePicker;
 import com.obdafen.module_main.MainTestBase;
 import com.obdafen.module_main.activity.MainHomeActivity;
 import com.obdafen.module_face_info_login.activity.FaceDetailInfoActivity;
@@ -34,8 +36,10 @@ import com.obdafen.module_face_info_login.activity.PhotoEntryInfoActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -57,6 +61,8 @@ public class FaceInfoTest extends MainTestBase {
         project.setProjectCode(PROJECT);
         MyAPP.getIns().selectedProject(project);
         ActionConstant.isDeleteFace = false;
+        // FileProvider keeps the paths of the first data directory it saw; each test has its own
+        ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
     }
 
     /** a user's tap: the click, then the main looper runs (ButterKnife re-arms its debounce there) */
@@ -196,6 +202,27 @@ public class FaceInfoTest extends MainTestBase {
         }
         assertTrue(library.isFinishing());
         assertEquals(OpenFaceEntryActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPhotoTakenWhileTheScreenWasRecreatedIsStillUploaded() throws Exception {
+        ActivityController<PhotoEntryInfoActivity> controller = Robolectric.buildActivity(PhotoEntryInfoActivity.class,
+                new Intent(app, PhotoEntryInfoActivity.class)).setup();
+        tap(controller.get().findViewById(R.id.photo_entry_take_btn));
+        Intent camera = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        byte[] jpeg = {(byte) 0xFF, (byte) 0xD8, 4, 5, 6, (byte) 0xFF, (byte) 0xD9};
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(app.getCacheDir(), "face/" + output.getLastPathSegment()).toPath(), jpeg);
+        // the system recreates the screen while the camera is in front
+        controller.recreate();
+        PhotoEntryInfoActivity photo = controller.get();
+        shadowOf(photo).callOnActivityResult(ImagePicker.REQUEST_CAMERA, Activity.RESULT_OK, null);
+        waitFor(photo::isFinishing);
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(InfoEntryActivity.class.getName(), next.getComponent().getClassName());
+        String url = next.getStringExtra("faceUrl");
+        assertArrayEquals(jpeg, server.store.file(url.substring(url.indexOf("files/") + 6)));
     }
 
     @Test
