@@ -226,6 +226,35 @@ public class FaceInfoTest extends MainTestBase {
     }
 
     @Test
+    public void twoDeletesConfirmedBeforeTheFirstReplyRemoveTheirOwnFaces() throws Exception {
+        enrolled(1, "王小明", 1, "XQ01-1-101");
+        enrolled(2, "李四", 2, "XQ01-2-202");
+        enrolled(3, "张三", 2, "XQ01-2-202");
+        FaceLibraryActivity library = openFaceEntry(FaceLibraryActivity.class);
+        RecyclerView list = library.findViewById(R.id.face_library_rv);
+        waitFor(() -> list.getChildCount() == 3);
+        tap(library.findViewById(R.id.top_btn));
+
+        tap(list.getChildAt(0).findViewById(R.id.face_library_delect_layout));
+        View first = ShadowDialog.getLatestDialog().findViewById(R.id.yes);
+        tap(list.getChildAt(1).findViewById(R.id.face_library_delect_layout));
+        View second = ShadowDialog.getLatestDialog().findViewById(R.id.yes);
+        first.performClick();
+        // the user confirms the second delete while the first reply is still on its way
+        while (faces().size() != 2) {
+            Thread.sleep(10);
+        }
+        second.performClick();
+        waitFor(() -> faces().size() == 1 && list.getAdapter().getItemCount() == 1);
+        waitForReplies();
+
+        assertEquals("张三", faces().get(0).getString("userName"));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("张三", text(list.getChildAt(0), R.id.face_library_user_name));
+        assertFalse(library.isFinishing());
+    }
+
+    @Test
     public void faceDetailListsTheProjectsOfItsRooms() throws InterruptedException {
         enrolled(5, "李四", 2, "XQ01-1-101", "XQ01-2-202");
         FaceLibraryActivity library = openFaceEntry(FaceLibraryActivity.class);
