@@ -562,6 +562,7 @@ public class AddCarActivity extends BaseTitleActivity implements BaseQuickAdapte
         // The location client is created only in add mode.
         if (mLocationClient != null) {
             mLocationClient.unRegisterLocationListener(myLocationListener);
+            mLocationClient.stop();
         }
     }
 
