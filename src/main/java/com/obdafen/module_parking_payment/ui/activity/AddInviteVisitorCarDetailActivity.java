@@ -350,6 +350,13 @@ public class AddInviteVisitorCarDetailActivity extends BaseTitleActivity impleme
         mLocationClient.start();
     }
 
+    @Override
+    public void onDestroy() {
+        mLocationClient.unRegisterLocationListener(myLocationListener);
+        mLocationClient.stop();
+        super.onDestroy();
+    }
+
     /**
      * 实现定位回调监听
      */
