@@ -246,6 +246,15 @@ public class HomeFragment extends BaseLazyFragment implements View.OnClickListen
     }
 
     @Override
+    public void onDestroyView() {
+        if (mLocationClient != null) {
+            mLocationClient.unRegisterLocationListener(myLocationListener);
+            mLocationClient.stop();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void lazyInit() {
         proCode = MyAPP.getIns().getProjectCode();
         proName = MyAPP.getIns().getProjectName();
