@@ -627,4 +627,19 @@ public class ParkingTest extends AppTestBase {
         waitFor(() -> "装修".equals(parking().visitors().get(0).getString("visitReason")));
         assertEquals("京A12345", parking().visitors().get(0).getString("plateNumber"));
     }
+
+    @Test
+    public void payingAMonthCardWhoseChargeDidNotLoadAsksForTheAmountInsteadOfCrashing() throws Exception {
+        seedCard("粤B12345", "M1");
+        parking().cars().get(0).put("cardTypeId", "M3");   // a card type the lot no longer charges by
+        CarManagementActivity cars = myCars();
+        tap(row(list(cars), 0).findViewById(R.id.tv_recharge));
+        CarCardPaymentActivity pay = started(CarCardPaymentActivity.class);
+        waitFor(() -> server.store.requests.stream().anyMatch(r -> r.contains("getMonthCarPayRule"))
+                && !ShadowDialog.getLatestDialog().isShowing());
+        pick(pay, R.id.view_renew_month, 0);
+        pay.findViewById(R.id.btn_pay).performClick();
+        assertEquals("未获取到缴费金额", ShadowToast.getTextOfLatestToast());
+        assertTrue(parking().orders().isEmpty());
+    }
 }
