@@ -642,4 +642,23 @@ public class ParkingTest extends AppTestBase {
         assertEquals("未获取到缴费金额", ShadowToast.getTextOfLatestToast());
         assertTrue(parking().orders().isEmpty());
     }
+
+    @Test
+    public void editingAVisitorCarsTypeSavesTheNewTypesId() throws Exception {
+        String day = String.format("%tF", Calendar.getInstance());
+        parking().handle("parkingLot/setupInfo/addOrEditVisitorCar", new HashMap<>(), "{\"ownerName\":\"李四\",\"plateNumber\":\"京A12345\","
+                + "\"carTypeId\":\"1\",\"carTypeName\":\"小型车\",\"itemCode\":\"" + PROJECT + "\",\"visitToPersonMobile\":\"" + PHONE + "\","
+                + "\"visitBeginTime\":\"" + day + " 09:00\",\"visitEndTime\":\"" + day + " 18:00\"}");
+        tapRow(list(home()), 2);
+        RecyclerView list = list(started(InviteVisitorCarActivity.class));
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        tapRow(list, 0);
+        started(InviteVisitorCarDetailActivity.class).findViewById(R.id.tv_revise).performClick();
+        AddInviteVisitorCarDetailActivity edit = started(AddInviteVisitorCarDetailActivity.class);
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        pick(edit, R.id.view_visitor_car_type, 2);
+        edit.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> "新能源车".equals(parking().visitors().get(0).getString("carTypeName")));
+        assertEquals("3", parking().visitors().get(0).getString("carTypeId"));
+    }
 }
