@@ -1,8 +1,11 @@
 package com.obdafen.module_mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
@@ -13,6 +16,11 @@ import com.obdafen.module_mall.activity.EBaiOrderActivity;
 import com.obdafen.server.MallHandler;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The EBai mall: its home page in the fragment of the mall provider, and the personal tab's orders and
@@ -42,6 +50,28 @@ public class MallTest extends MainTestBase {
         tap(main.findViewById(com.obdafen.module_main.R.id.person_menu), "我的收藏");
         assertEquals(shop + "myFavoritesList?token=%s&memberId=10001#/shoppingMall", page(follow(EBaiOrderActivity.class), mall));
         assertEquals(3, mall.tokens.size());
+    }
+
+    @Test
+    public void anOrderPagesFileChooserIsAnsweredWhenThePermissionsAreRefused() throws Exception {
+        login("P1:幸福里");
+        MainHomeActivity main = openMain();
+        tab(main, com.obdafen.module_main.R.id.tv_person);
+        tap(main.findViewById(com.obdafen.module_main.R.id.person_menu), "我的订单");
+        EBaiOrderActivity order = follow(EBaiOrderActivity.class);
+        waitFor(() -> webView(order.getWindow().getDecorView()) != null);
+        WebView page = webView(order.getWindow().getDecorView());
+        List<Uri[]> answers = new ArrayList<>();
+        shadowOf(page).getWebChromeClient().onShowFileChooser(page, answers::add, null);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        ShadowActivity.PermissionsRequest request = shadowOf(order).getLastRequestedPermission();
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = order.checkSelfPermission(request.requestedPermissions[i]);
+        }
+        order.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        assertEquals(1, answers.size());
+        assertNull(answers.get(0));
     }
 
     /** the address the page loads once its token came, with that token put back as %s */
