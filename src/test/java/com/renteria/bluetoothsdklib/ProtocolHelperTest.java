@@ -127,6 +127,25 @@ public class ProtocolHelperTest {
     }
 
     @Test
+    public void anOpenAskedWhileAnotherRunsLeavesTheRunningOneItsCard() {
+        StandInLock lock = new StandInLock("AA:BB:CC:DD:EE:01", "EE05", "A1B2C3D4", null);
+        lock.startAdvertising();
+        BleDevice device = scan("EE05").get(0);
+
+        ProtocolHelper.getInstance(app).openDoor(openListener(), device, "A1B2C3D4", 5000);
+        ProtocolHelper.getInstance(app).openDoor(new ProtocolListener.onOpenDoorListener() {
+            public void onSuccess() { events.add("second opened"); }
+            public void onFailed(int errorCode) { events.add("second failed " + errorCode); }
+            public void onInfoCallback(String info) { }
+        }, device, "FFFFFFFF", 5000);
+        waitMs(1000);
+
+        assertEquals(Arrays.asList("scanFinish", "opened"), events);
+        assertEquals(1, lock.opened);
+        assertEquals(0, lock.refused);
+    }
+
+    @Test
     public void administrationAndFirmwareUpdateAnswerThroughTheLock() {
         StandInLock lock = new StandInLock("AA:BB:CC:DD:EE:01", "EE05", "A1B2C3D4", null);
         lock.startAdvertising();
