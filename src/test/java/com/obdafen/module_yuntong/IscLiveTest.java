@@ -134,6 +134,23 @@ public class IscLiveTest extends MainTestBase {
     }
 
     @Test
+    public void selectingAnotherWindowEndsTheTalkOnTheOldOne() throws Exception {
+        openLive();
+        shadowOf(live.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE);
+        play(1, "大厅");
+        play(2, "天使之眼");
+        window(1).performClick();
+        click(R.id.isc_live_control_phone);
+        waitFor(() -> player(1).getTalkUrl() != null);
+
+        window(2).performClick();
+        assertNull(player(1).getTalkUrl());
+        click(R.id.isc_live_control_phone);   // talks to the camera of the window now selected
+        waitFor(() -> player(2).getTalkUrl() != null);
+        assertEquals("rtsp://127.0.0.1:554/talk/" + EYE, player(2).getTalkUrl());
+    }
+
+    @Test
     public void theRoundMenuTurnsTheCameraWhilePressed() throws Exception {
         openLive();
         YuntongHandler cameras = server.part(YuntongHandler.class);
