@@ -189,7 +189,7 @@ public class MyAPP extends Application {
         return getHeadUrl();
     }
 
-    public String getAcczzountID() {
+    public String getAccountID() {
         return SPUtils.get(this, "userSysAccount", "");
     }
 

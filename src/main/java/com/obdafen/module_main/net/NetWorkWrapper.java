@@ -131,8 +131,8 @@ public class NetWorkWrapper {
     public static void updateUserInfo(String imageUrl, String nickName, String sex,HttpHandler<KingdeeTokenVo> httpHandler){
         String url = "/v1/appBase/updateUserInfo";
         HttpParams httpParams = new HttpParams();
-        // The record is identified by getAcczzountID, and the token is sent with it.
-        httpParams.add("id", MyAPP.getIns().getAcczzountID());
+        // The record is identified by getAccountID, and the token is sent with it.
+        httpParams.add("id", MyAPP.getIns().getAccountID());
         httpParams.add("token", MyAPP.getIns().getToken());
         // Each of imageUrl, nickName and sex is added only when it is non-empty, so a null or ""
         // argument leaves that field out of the request.
