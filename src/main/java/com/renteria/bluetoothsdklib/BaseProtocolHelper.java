@@ -565,15 +565,15 @@ public abstract class BaseProtocolHelper {
      *
      * @param listener    监听对象
      * @param bleDevice   蓝牙设备
-     * @param hexromotron 卡号数据
+     * @param cardNo      卡号数据
      * @param overTime    超时时间
      */
-    public void openDoor(ProtocolListener.onOpenDoorListener listener, BleDevice bleDevice, String hexromotron, long overTime) {
+    public void openDoor(ProtocolListener.onOpenDoorListener listener, BleDevice bleDevice, String cardNo, long overTime) {
         if (isHaveOperate) return;
         initialization(bleDevice);
         this.action = 0;
         this.mOnOpenDoorListener = listener;
-        this.card_str = hexromotron;
+        this.card_str = cardNo;
         connectDevice(this.mDeviceMac, openRunnale, overTime);
     }
 
