@@ -63,7 +63,7 @@ public class BindDeviceHelper {
      */
     public static ArrayList<BindDeviceInfoBean> queryAll(Context ctx, String mydevid) {
 
-        ArrayList<BindDeviceInfoBean> mysfrTemp = new ArrayList<BindDeviceInfoBean>();
+        ArrayList<BindDeviceInfoBean> list = new ArrayList<BindDeviceInfoBean>();
 
         DatabaseHelper myOpenHelper = DatabaseHelper.getInstance(ctx, mydevid);
 
@@ -88,12 +88,12 @@ public class BindDeviceHelper {
             bean.setDeviceCode(cursor.getString(deviceCode));
             bean.setLocationName(cursor.getString(locationName));
 
-            mysfrTemp.add(bean);
+            list.add(bean);
             cursor.moveToNext();
         }
         cursor.close();
 
-        return mysfrTemp;
+        return list;
     }
 
     /**
