@@ -46,8 +46,8 @@ public class AccessRecordActivity extends BaseActivity implements View.OnClickLi
         mTopTitle.setText("出入记录");
 
         // Both IDs default to "" when not stored, so the URL never contains the text "null".
-        projectId = (String) SPUtils.get(this, "proCode", "");
-        visitPersonId = (String) SPUtils.get(this, "platform_id", "");
+        projectId = SPUtils.get(this, "proCode", "");
+        visitPersonId = SPUtils.get(this, "platform_id", "");
         path = setLoadUrl(projectId, visitPersonId);
 
         // The web view fills the access_record_web_view container (-1 is MATCH_PARENT). It loads

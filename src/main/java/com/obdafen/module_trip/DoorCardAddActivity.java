@@ -40,10 +40,10 @@ public class DoorCardAddActivity extends BaseActivity implements View.OnClickLis
         mTopBack.setOnClickListener(this);
         mTopTitle = findViewById(R.id.top_title);
         mTopTitle.setText("门卡管理");
-        projectId = (String) SPUtils.get(this, "proCode", "");
+        projectId = SPUtils.get(this, "proCode", "");
         // ownerId reads the same "platform_id" preference that AccessRecordActivity uses as
         // visitPersonId.
-        ownerId = (String) SPUtils.get(this, "platform_id", "");
+        ownerId = SPUtils.get(this, "platform_id", "");
         // setLoadUrl takes ownerId first and projectId second, so the argument order matters here.
         path = setLoadUrl(ownerId, projectId);
 

@@ -45,8 +45,8 @@ public class AndroidAndJS {
      * and SMS text.
      */
     public AndroidAndJS() {
-        proName = (String) SPUtils.get(MyAPP.getIns(), "proName", "");
-        userName = (String) SPUtils.get(MyAPP.getIns(), "user_name", "");
+        proName = SPUtils.get(MyAPP.getIns(), "proName", "");
+        userName = SPUtils.get(MyAPP.getIns(), "user_name", "");
     }
 
     /**

@@ -188,7 +188,7 @@ public class QCloudCallActivity extends BaseFuncActivity implements IRoomView, I
         isInvite = getIntent().getBooleanExtra("send_intent_key01", true);
         mUserid = CloudTalkUserId.getLoginQCloudId();
         mMsgBean = getIntent().getParcelableExtra("send_intent_key02");
-        mMyName = (String) SPUtils.get(MyAPP.getIns(), "userName", "");
+        mMyName = SPUtils.get(MyAPP.getIns(), "userName", "");
         mShowCloudTitle = mMsgBean.getProjectName() + mMsgBean.getName();
         mUserName.setText(mShowCloudTitle);
         historyReceviceName = mMsgBean.getName();

@@ -47,9 +47,9 @@ public class SatisfactionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cloud_activity_satisfaction);
         mSubmitDialog = new SatisfactionSubmitDialog(SatisfactionActivity.this);
-        phone = (String) SPUtils.get(SatisfactionActivity.this, "userTelephone", "");
-        proCode = (String) SPUtils.get(SatisfactionActivity.this, "proCode", "");
-        userName = (String) SPUtils.get(SatisfactionActivity.this, "user_name", "");
+        phone = SPUtils.get(SatisfactionActivity.this, "userTelephone", "");
+        proCode = SPUtils.get(SatisfactionActivity.this, "proCode", "");
+        userName = SPUtils.get(SatisfactionActivity.this, "user_name", "");
         uid = getIntent().getStringExtra("uid");//当前拨打人的uid
         // Sent to the history lookup as "1" when this user placed the call and "0" otherwise.
         isCall = getIntent().getBooleanExtra("isCall", false) ? "1" : "0";//当前用户是主动拨打或者被拨打

@@ -119,7 +119,7 @@ public class VideoCallActivity extends BaseFuncActivity implements Handler.Callb
         Glide.with(this).load(R.drawable.cloud_refresh_animation).into(mVideoCallRefreshAnimation);
         // Uses the looper of the thread running initView, with this activity as the callback.
         mHandler = new Handler(this);
-        phone = (String) SPUtils.get(VideoCallActivity.this, "userTelephone", "");
+        phone = SPUtils.get(VideoCallActivity.this, "userTelephone", "");
 
         mTopTitle.setText("云对讲");
         mTopBtnNew.setVisibility(View.VISIBLE);

@@ -51,7 +51,7 @@ public class FaceDetailInfoActivity extends BaseActivity implements View.OnClick
         mImageId = getIntent().getIntExtra("image_id", -1);
         LogUtils.d("Face","image_path" + " = " + mImagePath);
         LogUtils.d("Face","image_id" + " = " + mImageId);
-        token = (String) SPUtils.get(this, "userToken", "");
+        token = SPUtils.get(this, "userToken", "");
         mTopBack = (AutoLinearLayout) findViewById(R.id.top_back);
         mTopBack.setOnClickListener(FaceDetailInfoActivity.this);
         mTitleLine = (View) findViewById(R.id.title_line);

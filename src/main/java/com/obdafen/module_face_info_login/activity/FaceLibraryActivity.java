@@ -80,8 +80,8 @@ public class FaceLibraryActivity extends BaseActivity implements BaseQuickAdapte
     private void initView() {
         // An empty placeholder until getFaceList replaces it.
         mFaceInfoVo = new FaceInfoVo();
-        token = (String) SPUtils.get(this,"userToken","");
-        projectCode = (String) SPUtils.get(this,"proCode","");
+        token = SPUtils.get(this,"userToken","");
+        projectCode = SPUtils.get(this,"proCode","");
         mFaceInfoVoItems = new ArrayList<>();
         // The adapter holds mFaceInfoVoItems itself. The list is therefore cleared, filled and
         // trimmed in place, never reassigned, so the adapter keeps seeing it.

@@ -72,9 +72,9 @@ public class AccountSecurityActivity extends BaseActivity implements View.OnClic
      * empty nickname leaves the layout's default text and the flag false.
      */
     private void initDate() {
-        wechatNickName = (String) SPUtils.get(this, "userWechatNickName", "");
-        QQNickName = (String) SPUtils.get(this, "userQQNickName", "");
-        weiboNickName = (String) SPUtils.get(this, "userWeiboNickName", "");
+        wechatNickName = SPUtils.get(this, "userWechatNickName", "");
+        QQNickName = SPUtils.get(this, "userQQNickName", "");
+        weiboNickName = SPUtils.get(this, "userWeiboNickName", "");
         if (!StringUtils.isEmpty(wechatNickName)) {
             mAccountWechatNickname.setText(wechatNickName);
             mAccountWechatNickname.setTextColor(ContextCompat.getColor(this, R.color.color_78000000));

@@ -128,7 +128,7 @@ public class MyInfoActivity extends BaseActivity implements View.OnClickListener
 
     private void initDate() {
         userImgUrl = MyAPP.getIns().getHeadUrl();
-        userName = (String) SPUtils.get(this, "userName", "");
+        userName = SPUtils.get(this, "userName", "");
         userNickName = MyAPP.getIns().getNickName();
         userSex = MyAPP.getIns().getSex();
         token = MyAPP.getIns().getToken();

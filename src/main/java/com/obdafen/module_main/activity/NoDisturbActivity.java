@@ -72,7 +72,7 @@ public class NoDisturbActivity extends BaseActivity{
         mTopTitle.setTextColor(getResources().getColor(R.color.color_333333));
 
         // Defaults to an empty string when no telephone is stored; the request is still sent.
-        telephone = (String) SPUtils.get(this, "userTelephone", "");
+        telephone = SPUtils.get(this, "userTelephone", "");
         //调接口获取免扰设置列表
         getRoomInfoByTelephoneForNotDisturb(telephone);
     }

@@ -129,8 +129,8 @@ public class HomeFragment extends BaseLazyFragment implements View.OnClickListen
         // These are the values saved from the last location fix. The city defaults to 深圳市 and the
         // province to an empty string. They become the header text when location is denied or
         // finds nothing.
-        cityName = (String) SPUtils.get(getActivity(), "city", "深圳市");
-        provinceName = (String) SPUtils.get(getActivity(), "province", "");
+        cityName = SPUtils.get(getActivity(), "city", "深圳市");
+        provinceName = SPUtils.get(getActivity(), "province", "");
 
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         manager.setOrientation(RecyclerView.HORIZONTAL);
@@ -259,9 +259,9 @@ public class HomeFragment extends BaseLazyFragment implements View.OnClickListen
         proCode = MyAPP.getIns().getProjectCode();
         proName = MyAPP.getIns().getProjectName();
         if (getContext() != null) {
-            userType = (String) SPUtils.get(getContext(), "userType", "");
-            projectList = (String) SPUtils.get(getContext(), "userProject", "");
-            userName = (String) SPUtils.get(getContext(), "user_name", "");
+            userType = SPUtils.get(getContext(), "userType", "");
+            projectList = SPUtils.get(getContext(), "userProject", "");
+            userName = SPUtils.get(getContext(), "user_name", "");
             isPersonTripH5 = (boolean) SPUtils.get(getContext(), "personTripH5", false);// 用户出行h5
         }
         // A user counts as a tourist when the type is "visitor" or the stored project list is

@@ -85,7 +85,7 @@ public class PersonalFragment extends BaseLazyFragment implements BaseQuickAdapt
     @Override
     protected void initView(View root) {
         mRvBase.setVisibility(View.GONE);
-        mProjectList = (String) SPUtils.get(getActivity(), "userProject", "");
+        mProjectList = SPUtils.get(getActivity(), "userProject", "");
         mPersonMenu = root.findViewById(R.id.person_menu);
         mPersonMenu.setLayoutManager(new LinearLayoutManager(getActivity()));
         mCivHead = root.findViewById(R.id.civ_head);

@@ -101,9 +101,9 @@ public class EBaiOrderActivity extends BaseTitleActivity implements View.OnClick
         String title = getIntent().getStringExtra("title");
         url = getIntent().getStringExtra("url");
         projectCode = SPUtils.get(this, "proCode", "");
-        sex = (String) SPUtils.get(this, "userSex", "");
-        name = (String) SPUtils.get(this, "user_name", "");
-        phone = (String) SPUtils.get(this, "user_phone", "");
+        sex = SPUtils.get(this, "userSex", "");
+        name = SPUtils.get(this, "user_name", "");
+        phone = SPUtils.get(this, "user_phone", "");
         mEbaiOrderLayout = findViewById(R.id.ebai_order_layout);
         mTitleText.setText(title);
 

@@ -96,7 +96,7 @@ public class PublishMomentActivity extends BaseTitleActivity implements IFilesUp
     protected void initView() {
         mLine.setVisibility(View.GONE);
         if (TextUtils.isEmpty(MyAPP.getIns().getNickName())) {
-            mUserName = (String) SPUtils.get(PublishMomentActivity.this, "user_name", "");
+            mUserName = SPUtils.get(PublishMomentActivity.this, "user_name", "");
         } else {
             mUserName = MyAPP.getIns().getNickName();
         }

@@ -72,7 +72,7 @@ public class ReplyDetailActivity extends BaseTitleActivity implements BaseQuickA
     protected void initData() {
         // mUserCode is the stored "userTelephone". It is compared with mCode and with comment
         // authors to allow deletion.
-        mUserCode = (String) SPUtils.get(this, "userTelephone", "");
+        mUserCode = SPUtils.get(this, "userTelephone", "");
         Intent intent = getIntent();
         if (intent != null) {
             Bundle bundle = intent.getExtras();

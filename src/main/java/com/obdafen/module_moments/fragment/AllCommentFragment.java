@@ -140,7 +140,7 @@ public class AllCommentFragment extends BaseTitleFragment implements BaseQuickAd
         }else {
             mUserName = MyAPP.getIns().getNickName();
         }
-        mUserImageUrl = (String) SPUtils.get(getActivity(), "imageUrl", "");
+        mUserImageUrl = SPUtils.get(getActivity(), "imageUrl", "");
 
         ((DynamicDetailsActivity) getActivity()).showLoading();
         mModel.queryDynamicDetails();

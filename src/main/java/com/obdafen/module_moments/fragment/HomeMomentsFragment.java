@@ -97,9 +97,9 @@ public class HomeMomentsFragment extends BaseTitleFragment implements HomeMoment
 
     @Override
     protected void initData() {
-        mProjectCode = (String) SPUtils.get(getActivity(), "proCode", "");
-        mProName = (String) SPUtils.get(getActivity(), "proName", "");
-        mUserCode = (String) SPUtils.get(getActivity(), "userTelephone", "");
+        mProjectCode = SPUtils.get(getActivity(), "proCode", "");
+        mProName = SPUtils.get(getActivity(), "proName", "");
+        mUserCode = SPUtils.get(getActivity(), "userTelephone", "");
         updateImageAndNickName();
         Bundle arguments = getArguments();
         if (arguments != null) {
@@ -374,7 +374,7 @@ public class HomeMomentsFragment extends BaseTitleFragment implements HomeMoment
         } else {
             mUserName = MyAPP.getIns().getNickName();
         }
-        mUserImageUrl=(String) SPUtils.get(getActivity(), "imageUrl", "");
+        mUserImageUrl=SPUtils.get(getActivity(), "imageUrl", "");
     }
 
     public void scrollToTop(boolean isRefresh){

@@ -43,7 +43,7 @@ public class MyReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // The default "" is passed so the proCode.equals calls below have a non-null fallback.
-        proCode = (String) SPUtils.get(context,"proCode","");
+        proCode = SPUtils.get(context,"proCode","");
         // Once the app reports it has exited, all JPush notifications are cleared and the
         // broadcast is dropped before any extras are read.
         boolean flag = ((MyAPP) context.getApplicationContext()).isExit();

@@ -87,8 +87,8 @@ public class PropertyDetailFragment extends BaseLazyFragment implements BaseQuic
         }
         // Both values default to "" when nothing is stored, and the request is still sent with
         // them.
-        proCode = (String) SPUtils.get(getActivity(), "proCode", "");
-        phone = (String) SPUtils.get(getActivity(),"userTelephone", "");
+        proCode = SPUtils.get(getActivity(), "proCode", "");
+        phone = SPUtils.get(getActivity(),"userTelephone", "");
 
         // The loading view stays until getDataSuccess or showErrorMsg replaces it.
         mSatusLayoutManager.showLoadingView();
