@@ -57,7 +57,7 @@ public abstract class SerialPortActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		mApplication = (Application) getApplication();
+		mApplication = getApplication();
 
 		try {
 			try {

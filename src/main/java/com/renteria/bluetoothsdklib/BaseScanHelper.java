@@ -445,7 +445,7 @@ public abstract class BaseScanHelper implements BluetoothAdapter.LeScanCallback 
         //设备名称
         bleDevice.setName(device.getName());
         //信号强度
-        bleDevice.setRssi((int) rssi);
+        bleDevice.setRssi(rssi);
 
         //解析厂商自定义数据
         bleDevice = parseScanData(bleDevice, scanRecord);

@@ -348,7 +348,7 @@ public class ParseProtocolThread extends Thread {
 		int res = 0;
 		for (int i = bytes.length - 1; i >= 0; i--) {
 			res <<= 8;
-			int temp = (int) (bytes[i] & 0xff);
+			int temp = bytes[i] & 0xff;
 			res |= temp;
 		}
 		return res;

@@ -50,7 +50,7 @@ public class NumberByteUtil {
 		int retV = 0;
 		for(int i = bs.length - 1; i >= 0; i--){
 			retV <<= 8;
-			int t = (int)(bs[i] &0xff);
+			int t = bs[i] &0xff;
 			retV |= t;
 		}
 		return retV;
@@ -73,7 +73,7 @@ public class NumberByteUtil {
 		int retV = 0;
 		for(int i = 0; i < bs.length; i++){
 			retV <<= 8;
-			int t = (int)(bs[i] &0xff);
+			int t = bs[i] &0xff;
 			retV |= t;
 		}
 		return retV;

@@ -83,7 +83,7 @@ public abstract class BaseTitleFragment extends BaseFragment implements com.obda
             mTitleText = (TextView) mRootView.findViewById(R.id.top_title);
             mRvBase = (AutoLinearLayout) mRootView.findViewById(R.id.title_lay);
             mRvBase2 = (AutoRelativeLayout) mRootView.findViewById(R.id.title2_lay);
-            mLine = (View) mRootView.findViewById(R.id.title_line);
+            mLine = mRootView.findViewById(R.id.title_line);
             mTopBackImg = mRootView.findViewById(R.id.top_back_img);
 
             // The status layout wraps the subclass layout from getResourceId() and is added into

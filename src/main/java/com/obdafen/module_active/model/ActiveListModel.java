@@ -18,7 +18,7 @@ public class ActiveListModel extends IBaseModel<ActiveActivity> {
    public void getMyActives(){
        // Token, project code and phone are read from the activity's fields at call time, so they
        // must be set before loading.
-       NetWorkWrapper.getMyActives(pageSize, tempPage, ((ActiveActivity) mBaseView).mToken, ((ActiveActivity) mBaseView).mProCode, ((ActiveActivity) mBaseView).mPhone, new HttpHandler<ActiveVo>() {
+       NetWorkWrapper.getMyActives(pageSize, tempPage, mBaseView.mToken, mBaseView.mProCode, mBaseView.mPhone, new HttpHandler<ActiveVo>() {
            @Override
            public void onSuccess(ServerTip serverTip, ActiveVo activeVo) {
                // Results arriving after the activity is destroyed are dropped, so the UI of a

@@ -54,7 +54,7 @@ public class FaceDetailInfoActivity extends BaseActivity implements View.OnClick
         token = SPUtils.get(this, "userToken", "");
         mTopBack = (AutoLinearLayout) findViewById(R.id.top_back);
         mTopBack.setOnClickListener(FaceDetailInfoActivity.this);
-        mTitleLine = (View) findViewById(R.id.title_line);
+        mTitleLine = findViewById(R.id.title_line);
         mFaceDetailImg = (CircleImageView) findViewById(R.id.face_detail_img);
         mTopTitle = (TextView) findViewById(R.id.top_title);
         mFaceDetailProjectRv = (RecyclerView) findViewById(R.id.face_detail_project_rv);

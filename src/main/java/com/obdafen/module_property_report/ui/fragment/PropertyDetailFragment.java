@@ -83,7 +83,7 @@ public class PropertyDetailFragment extends BaseLazyFragment implements BaseQuic
         if (bundle != null) {
             // If no "propertyType" argument is passed, the type stays 0, and tv_remind clicks then
             // do nothing.
-            propertyType = (byte) bundle.getByte("propertyType");
+            propertyType = bundle.getByte("propertyType");
         }
         // Both values default to "" when nothing is stored, and the request is still sent with
         // them.
