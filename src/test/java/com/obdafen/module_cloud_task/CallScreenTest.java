@@ -43,7 +43,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** Jobs 5 and 6: the door and wall machine lists place a call; the Tencent call screen. */
+/** The door and wall machine lists place a call; the Tencent call screen. */
 public class CallScreenTest extends CloudTaskTestBase {
 
     private static ArrayList<OuterDoors.Door> doors(JSONObject... doors) {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 3 and 4: the cloud intercom home, and the call history on its two tabs. */
+/** The cloud intercom home, and the call history on its two tabs. */
 public class IntercomHomeTest extends CloudTaskTestBase {
 
     private JSONObject history(String calling, String called, String calledName, String time) {

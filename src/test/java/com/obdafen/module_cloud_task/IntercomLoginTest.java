@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 
-/** Jobs 1 and 2: the intercom login after the start, and the Tencent cloud service. */
+/** The intercom login after the start, and the Tencent cloud service. */
 public class IntercomLoginTest extends CloudTaskTestBase {
 
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
-/** Job 7: the D+ SIP call screen, started by the SIP service for a call placed from the door list. */
+/** The D+ SIP call screen, started by the SIP service for a call placed from the door list. */
 public class SipCallScreenTest extends CloudTaskTestBase {
     private static final String SIP_DOOR = "0002";
 
