@@ -345,7 +345,7 @@ public class FeedBackActivity extends BaseActivity implements OnItemClickListene
         // photoTakePath is deleted so a cancelled shot leaves nothing behind.
         if (resultCode == 0) {
             Toast.makeText(this, "请重新选择或拍照", Toast.LENGTH_SHORT).show();
-            if (requestCode == 258) {
+            if (requestCode == ImagePicker.REQUEST_CAMERA) {
                 if (StringUtils.isEmpty(photoTakePath))
                     return;
                 File file = new File(photoTakePath);
@@ -358,7 +358,7 @@ public class FeedBackActivity extends BaseActivity implements OnItemClickListene
         }
         Uri imageUri;
         switch (requestCode) {
-            case 257:
+            case ImagePicker.REQUEST_ALBUM:
                 //选择照片返回，进行压缩保存
                 imageUri = data.getData();
                 LogUtils.e(TAG, "imageUri === " + imageUri);
@@ -370,7 +370,7 @@ public class FeedBackActivity extends BaseActivity implements OnItemClickListene
                 }
                 LogUtils.e(TAG, "path = " + file.getPath() + "   " + file.length());
                 break;
-            case 258:
+            case ImagePicker.REQUEST_CAMERA:
                 //拍照返回，进行压缩，保存到指定目录
                 file = new File(photoTakePath);
                 if (file.exists()) {

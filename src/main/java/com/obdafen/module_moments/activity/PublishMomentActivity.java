@@ -348,7 +348,7 @@ public class PublishMomentActivity extends BaseTitleActivity implements IFilesUp
             switch (requestCode) {
                 // 257 is the album result, read from the returned intent. 258 is the camera
                 // result, read from photoTakePath.
-                case 257:
+                case ImagePicker.REQUEST_ALBUM:
                     // 图片路径
                     String imageOnKitKatStr = BitmapUtils.handleImageOnKitKat(getBaseContext(), data);
                     if(TextUtils.isEmpty(imageOnKitKatStr)){
@@ -366,7 +366,7 @@ public class PublishMomentActivity extends BaseTitleActivity implements IFilesUp
                         compressImg(file);
                     }
                     break;
-                case 258:
+                case ImagePicker.REQUEST_CAMERA:
                     // 图片路径
                     file = new File(photoTakePath);
                     if (file.exists()) {
@@ -381,7 +381,7 @@ public class PublishMomentActivity extends BaseTitleActivity implements IFilesUp
             Toast.makeText(this, MyAPP.xhString(R.string.common_please_choose_again), Toast.LENGTH_SHORT).show();
             // A cancelled camera capture removes any file left at photoTakePath. A failed delete
             // is only logged.
-            if (requestCode == 258) {
+            if (requestCode == ImagePicker.REQUEST_CAMERA) {
                 if (StringUtils.isEmpty(photoTakePath)) {
                     return;
                 }

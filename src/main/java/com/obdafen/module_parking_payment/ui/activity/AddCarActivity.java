@@ -438,7 +438,7 @@ public class AddCarActivity extends BaseTitleActivity implements BaseQuickAdapte
         // before the switch.
         if (0 == resultCode) {
             Toast.makeText(this, MyAPP.xhString(R.string.common_please_choose_again), Toast.LENGTH_SHORT).show();
-            if (requestCode == 258) {
+            if (requestCode == ImagePicker.REQUEST_CAMERA) {
                 if (StringUtils.isEmpty(photoTakePath)) {
                     return;
                 }
@@ -453,7 +453,7 @@ public class AddCarActivity extends BaseTitleActivity implements BaseQuickAdapte
         }
 
         switch (requestCode) {
-            case 258://拍照的请求码
+            case ImagePicker.REQUEST_CAMERA://拍照的请求码
                 // photoTakePath was set when the camera was launched in handleCheckResult; the
                 // camera writes to that file.
                 this.file = new File(photoTakePath);
@@ -481,7 +481,7 @@ public class AddCarActivity extends BaseTitleActivity implements BaseQuickAdapte
                     }
                 }
                 break;
-            case 257: // 选择照片的请求码
+            case ImagePicker.REQUEST_ALBUM: // 选择照片的请求码
                 Uri imageUri = data.getData(); //获得图片的uri
                 LogUtils.e(TAG, "imageUri === " + imageUri);
                 // The file path is resolved from the album result Intent.

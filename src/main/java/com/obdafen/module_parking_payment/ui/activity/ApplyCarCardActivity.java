@@ -360,7 +360,7 @@ public class ApplyCarCardActivity extends BaseTitleActivity implements SelectIte
         // photoTakePath. That file is removed so it does not stay in the photo folder.
         if (resultCode == RESULT_CANCELED) {
             Toast.makeText(ApplyCarCardActivity.this, MyAPP.xhString(R.string.common_please_choose_again), Toast.LENGTH_SHORT).show();
-            if (requestCode == 258) {
+            if (requestCode == ImagePicker.REQUEST_CAMERA) {
                 // 取消拍照时删除已生成的图片文件
                 if (StringUtils.isEmpty(photoTakePath)) {
                     return;
@@ -375,7 +375,7 @@ public class ApplyCarCardActivity extends BaseTitleActivity implements SelectIte
         switch (requestCode) {
             // The file is announced to the gallery before compression, so it shows up even if the
             // upload fails.
-            case 258://拍照
+            case ImagePicker.REQUEST_CAMERA://拍照
                 // The field file keeps the picked or captured original. filesUploadSuccess uses it
                 // for the local preview, while the compressed copy is what gets uploaded.
                 file = new File(photoTakePath);
@@ -385,7 +385,7 @@ public class ApplyCarCardActivity extends BaseTitleActivity implements SelectIte
                     compressImg(file);
                 }
                 break;
-            case 257://从相册选取
+            case ImagePicker.REQUEST_ALBUM://从相册选取
                 Uri imageUri = data.getData();
                 LogUtils.e(TAG, "imageUri === " + imageUri);
                 file = new File(BitmapUtils.handleImageOnKitKat(getBaseContext(), data));

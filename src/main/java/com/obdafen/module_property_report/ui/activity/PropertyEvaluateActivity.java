@@ -444,7 +444,7 @@ public class PropertyEvaluateActivity extends BaseFuncActivity implements BaseQu
         if (resultCode == 0) {
             Toast.makeText(this, MyAPP.xhString(R.string.common_please_choose_again), Toast.LENGTH_SHORT).show();
             //拍照取消，删除空白文件
-            if (requestCode == 258) {
+            if (requestCode == ImagePicker.REQUEST_CAMERA) {
                 if (StringUtils.isEmpty(photoTakePath)) {
                     return;
                 }
@@ -479,7 +479,7 @@ public class PropertyEvaluateActivity extends BaseFuncActivity implements BaseQu
 
             // Camera result. photoTakePath was stored by handleCheckResult before the camera was
             // launched, and the file exists only if a photo was actually taken.
-            case 258:
+            case ImagePicker.REQUEST_CAMERA:
                 //拍照：文件存在时发送图库广播并压缩上传
                 this.file = new File(photoTakePath);
                 if (this.file.exists()) {
@@ -490,7 +490,7 @@ public class PropertyEvaluateActivity extends BaseFuncActivity implements BaseQu
 
             // Album result. The content uri is resolved to a file path, and only an existing file
             // is compressed and uploaded.
-            case 257:
+            case ImagePicker.REQUEST_ALBUM:
                 // 相册选择
                 Uri imageUri = data.getData();
                 LogUtils.e(TAG, "imageUri === " + imageUri);

@@ -803,7 +803,7 @@ public class PropertyReportActivity extends BaseFuncActivity implements View.OnC
             Toast.makeText(this, MyAPP.xhString(R.string.common_please_choose_again), Toast.LENGTH_SHORT).show();
             // On cancel, a result with request code 258 deletes the file already created at
             // photoTakePath, so no empty image is left behind.
-            if (requestCode == 258) {
+            if (requestCode == ImagePicker.REQUEST_CAMERA) {
                 if (StringUtils.isEmpty(photoTakePath)) return;
                 File imageFile = new File(photoTakePath);
                 if (imageFile.exists()) {
@@ -816,7 +816,7 @@ public class PropertyReportActivity extends BaseFuncActivity implements View.OnC
         }
         Uri imageUri;
         switch (requestCode) {
-            case 257:
+            case ImagePicker.REQUEST_ALBUM:
                 imageUri = data.getData();
                 LogUtils.e(TAG, "imageUri === " + imageUri);
                 String imgPath = BitmapUtils.handleImageOnKitKat(this.getBaseContext(), data);
@@ -826,7 +826,7 @@ public class PropertyReportActivity extends BaseFuncActivity implements View.OnC
                 }
                 LogUtils.e(TAG, "path = " + file.getPath() + "   " + file.length());
                 break;
-            case 258:
+            case ImagePicker.REQUEST_CAMERA:
                 file = new File(photoTakePath);
                 if (file.exists()) {
                     ImagePicker.sendFileBroadcast(this, photoTakePath);
