@@ -343,7 +343,7 @@ public class FeedBackActivity extends BaseActivity implements OnItemClickListene
         super.onActivityResult(requestCode, resultCode, data);
         // resultCode 0 is RESULT_CANCELED. For the camera request (258), the file pre-created at
         // photoTakePath is deleted so a cancelled shot leaves nothing behind.
-        if (resultCode == 0) {
+        if (resultCode == RESULT_CANCELED) {
             Toast.makeText(this, "请重新选择或拍照", Toast.LENGTH_SHORT).show();
             if (requestCode == ImagePicker.REQUEST_CAMERA) {
                 if (StringUtils.isEmpty(photoTakePath))

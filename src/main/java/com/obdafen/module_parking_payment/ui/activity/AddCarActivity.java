@@ -436,7 +436,7 @@ public class AddCarActivity extends BaseTitleActivity implements BaseQuickAdapte
         super.onActivityResult(requestCode, resultCode, data);
         // 0 is Activity.RESULT_CANCELED. Every cancelled request shows the retry toast and returns
         // before the switch.
-        if (0 == resultCode) {
+        if (RESULT_CANCELED == resultCode) {
             Toast.makeText(this, MyAPP.xhString(R.string.common_please_choose_again), Toast.LENGTH_SHORT).show();
             if (requestCode == ImagePicker.REQUEST_CAMERA) {
                 if (StringUtils.isEmpty(photoTakePath)) {

@@ -441,7 +441,7 @@ public class PropertyEvaluateActivity extends BaseFuncActivity implements BaseQu
         super.onActivityResult(requestCode, resultCode, data);
         // A result code of 0 is Activity.RESULT_CANCELED. Returning here also means the switch
         // below never reads data from a cancelled result.
-        if (resultCode == 0) {
+        if (resultCode == RESULT_CANCELED) {
             Toast.makeText(this, MyAPP.xhString(R.string.common_please_choose_again), Toast.LENGTH_SHORT).show();
             //拍照取消，删除空白文件
             if (requestCode == ImagePicker.REQUEST_CAMERA) {
