@@ -33,6 +33,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.umeng.analytics.MobclickAgent;
 import com.obdafen.commonlib.application.MyAPP;
 import com.obdafen.commonlib.base.BaseFuncActivity;
+import com.obdafen.commonlib.constant.Const;
 import com.obdafen.commonlib.http.netrequest.HttpHandler;
 import com.obdafen.commonlib.http.resp.ServerTip;
 import com.obdafen.commonlib.uiutils.LogUtils;
@@ -268,7 +269,7 @@ public class ActiveDetailActivity extends BaseFuncActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // 1002 is the result ActiveEditInfoActivity sets on success; the two values must stay
         // equal.
-        if (requestCode == SIGN_UP_SUCCESS_REQUEST_CODE && resultCode == 1002) {
+        if (requestCode == SIGN_UP_SUCCESS_REQUEST_CODE && resultCode == Const.SIGN_UP_SUCCESS_RESULT_CODE) {
             //报名成功
             mBottomBtn.setEnabled(false);
             mBottomBtn.setBackgroundResource(R.drawable.common_bg_base_gray_btn2);

@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
 import com.obdafen.commonlib.base.BaseFuncActivity;
+import com.obdafen.commonlib.constant.Const;
 import com.obdafen.commonlib.http.netrequest.HttpHandler;
 import com.obdafen.commonlib.http.resp.BaseResult;
 import com.obdafen.commonlib.http.resp.ServerTip;
@@ -109,7 +110,7 @@ public class ActiveEditInfoActivity extends BaseFuncActivity {
                 ToastUtil.showCenterToast("报名成功");
                 // 1002 must match the code ActiveDetailActivity checks before marking the activity
                 // as signed up.
-                setResult(1002);
+                setResult(Const.SIGN_UP_SUCCESS_RESULT_CODE);
                finish();
             }
 

@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.obdafen.commonlib.application.MyAPP;
 import com.obdafen.commonlib.base.BaseTitleActivity;
 import com.obdafen.commonlib.bean.MessageCenterBean;
+import com.obdafen.commonlib.constant.Const;
 import com.obdafen.commonlib.entity.eventbus.home.CommonEvent;
 import com.obdafen.commonlib.uiutils.SPUtils;
 import com.obdafen.module_message_center.R;
@@ -96,7 +97,7 @@ public class MessageCenterActivity extends BaseTitleActivity {
             intent.putExtra("type", 8);
             // Type 8 opens the vehicle notice list. Request code 104 makes onActivityResult reload
             // the counts whatever the result.
-            startActivityForResult(intent, 104);
+            startActivityForResult(intent, Const.MessageCenter.MESSAGE_CENTER_REQUEST_CODE);
         }
     }
 
@@ -148,7 +149,7 @@ public class MessageCenterActivity extends BaseTitleActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 104) {
+        if (requestCode == Const.MessageCenter.MESSAGE_CENTER_REQUEST_CODE) {
             model.getNavbar();
         }
     }

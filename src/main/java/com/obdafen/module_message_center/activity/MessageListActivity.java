@@ -17,6 +17,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.obdafen.commonlib.application.MyAPP;
 import com.obdafen.commonlib.base.BaseTitleActivity;
 import com.obdafen.commonlib.bean.NotifyItemBean;
+import com.obdafen.commonlib.constant.Const;
 import com.obdafen.commonlib.entity.eventbus.home.CommonEvent;
 import com.obdafen.module_message_center.R;
 import com.obdafen.module_message_center.R2;
@@ -182,7 +183,7 @@ public class MessageListActivity extends BaseTitleActivity implements BaseQuickA
             recordsBean.setIsRead(1);
             adapter.notifyDataSetChanged();
         }
-        setResult(105);
+        setResult(Const.MessageCenter.MESSAGE_CENTER_RESULT_CODE);
         EventBus.getDefault().post(new CommonEvent(3));
     }
 
