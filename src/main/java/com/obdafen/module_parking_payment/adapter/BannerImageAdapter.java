@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obdafen.commonlib.application.MyAPP;
 import com.obdafen.commonlib.base.BaseActivity;
+import com.obdafen.commonlib.constant.Const;
 import com.obdafen.commonlib.uiutils.ClickUtil;
 import com.obdafen.commonlib.uiutils.PermissionUtils;
 import com.obdafen.commonlib.uiutils.StringUtils;
@@ -39,11 +40,11 @@ public class BannerImageAdapter extends BannerAdapter<ParkingPayBean.RecordsBean
     public RecyclerView.ViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         // viewType 1 is a card, -1 is the placeholder that opens AddCarActivity, and 2 is a car
         // without a usable card. Any other value falls back to the placeholder.
-        if (viewType == 1) {
+        if (viewType == Const.ParkingPay.TYPE_ITEM_NORMAL) {
             return new BannerImageHolder(BannerUtils.getView(parent, R.layout.parking_item_car_management));
-        } else if (viewType == -1) {
+        } else if (viewType == Const.ParkingPay.TYPE_ITEM_EMPTY) {
             return new BannerEmptyHolder(BannerUtils.getView(parent, R.layout.parking_item_empty_banner));
-        } else if (viewType == 2) {
+        } else if (viewType == Const.ParkingPay.TYPE_ITEM_NOT_CARD) {
             return new BannerNotCardHolder(BannerUtils.getView(parent, R.layout.parking_item_car_open_two));
         } else {
             return new BannerEmptyHolder(BannerUtils.getView(parent, R.layout.parking_item_empty_banner));
@@ -60,11 +61,11 @@ public class BannerImageAdapter extends BannerAdapter<ParkingPayBean.RecordsBean
         // placeholder and 2 or 4 means no card. Everything else, including 0 and 3, uses the card
         // layout.
         if ("-1".equals(data.getStatus())) {
-            return -1;
+            return Const.ParkingPay.TYPE_ITEM_EMPTY;
         } else if ("4".equals(data.getStatus()) || "2".equals(data.getStatus())) {
-            return 2;
+            return Const.ParkingPay.TYPE_ITEM_NOT_CARD;
         } else {
-            return 1;
+            return Const.ParkingPay.TYPE_ITEM_NORMAL;
         }
     }
 
@@ -75,7 +76,7 @@ public class BannerImageAdapter extends BannerAdapter<ParkingPayBean.RecordsBean
         int viewType = holder.getItemViewType();
         switch (viewType) {
             //自定义布局
-            case -1:
+            case Const.ParkingPay.TYPE_ITEM_EMPTY:
                 BannerEmptyHolder viewHolder = (BannerEmptyHolder) holder;
                 viewHolder.rlRoot.setBackground(MyAPP.xhDrawable(R.drawable.parking_bg_deposit_card));
                 // The listener is replaced on every bind, so a recycled holder never keeps the
@@ -107,7 +108,7 @@ public class BannerImageAdapter extends BannerAdapter<ParkingPayBean.RecordsBean
                     }
                 });
                 break;
-            case 1:
+            case Const.ParkingPay.TYPE_ITEM_NORMAL:
                 BannerImageHolder imageHolder = (BannerImageHolder) holder;
                 //车牌号
                 imageHolder.tvCarNumber.setText(StringUtils.setCarNumberSpace(data.getPlateNumber()));
@@ -179,7 +180,7 @@ public class BannerImageAdapter extends BannerAdapter<ParkingPayBean.RecordsBean
                     }
                 });
                 break;
-            case 2:
+            case Const.ParkingPay.TYPE_ITEM_NOT_CARD:
                 BannerNotCardHolder notCardHolder = (BannerNotCardHolder) holder;
                 //车牌号
                 notCardHolder.tvCarNumber.setText(data.getPlateNumber());
