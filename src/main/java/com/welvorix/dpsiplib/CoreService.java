@@ -103,7 +103,7 @@ public class CoreService extends Service {
                 intent = new Intent(bean.actionName);
             }
 
-            intent.setFlags(805306368);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             intent.putExtra("video_mode", callType);
             intent.putExtra("remote_user", callDest);
             intent.setAction(Long.toString(System.currentTimeMillis()));
@@ -132,7 +132,7 @@ public class CoreService extends Service {
     }
 
     String getPreference(String strKey) {
-        SharedPreferences preference = this.getApplicationContext().getSharedPreferences("user", 0);
+        SharedPreferences preference = this.getApplicationContext().getSharedPreferences("user", Context.MODE_PRIVATE);
         return preference.getString(strKey, null);
     }
 
@@ -173,7 +173,7 @@ public class CoreService extends Service {
     }
 
     void setPreference(String strKey, String value) {
-        this.getApplicationContext().getSharedPreferences("user", 0).edit().putString(strKey, value).commit();
+        this.getApplicationContext().getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString(strKey, value).commit();
     }
 
     void updateForegroundNotification(boolean success) {
@@ -187,7 +187,7 @@ public class CoreService extends Service {
                     iconId = bean.notificationIconIDFail;
                 }
                 Notification notification;
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     Notification.Builder builder = new Notification.Builder(this.getApplicationContext());
                     builder.setContentIntent(PendingIntent.getActivity(this, 0,
                             new Intent(this, CoreService.class), 0))
@@ -196,7 +196,7 @@ public class CoreService extends Service {
                             .setSmallIcon(iconId)
                             .setContentText(bean.notificationContent)
                             .setWhen(System.currentTimeMillis());
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         builder.setChannelId(this.getNotificationChannel().getId());
                         ((NotificationManager) this.getSystemService("notification"))
                                 .createNotificationChannel(this.getNotificationChannel());
@@ -263,7 +263,7 @@ public class CoreService extends Service {
 		this.pushManager = new PushTimeoutMonitor(this.getApplicationContext(), this.mHandler);
         this.sipClient = SipClient.getInstance();
         this.sipClient.setHandler(this.mHandler);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.jobScheduler = (JobScheduler) this.getSystemService("jobscheduler");
             JobInfo.Builder builder = new JobInfo.Builder(jobId, new ComponentName(this.getPackageName(), JobSchedulerService.class.getName()));
             builder.setPeriodic(60000L);
@@ -333,7 +333,7 @@ public class CoreService extends Service {
         }
 
         this.isNewService = false;
-        return 1;
+        return START_STICKY;
     }
 
     @Override
@@ -341,7 +341,7 @@ public class CoreService extends Service {
         if (!this.sendToActivity(intent)) {
             this.activityMessenger = null;
             int fid = (new Random()).nextInt(100);
-            PendingIntent pi = PendingIntent.getActivity(this, fid, intent, 134217728);
+            PendingIntent pi = PendingIntent.getActivity(this, fid, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
             try {
                 pi.send();
@@ -458,7 +458,7 @@ public class CoreService extends Service {
         @Override
         public void setSipHttpServer(String httpIP) throws RemoteException {
             PushMessageHelper.URL = httpIP;
-            this.coreService.getApplicationContext().getSharedPreferences("user", 0).edit().putString(CoreService.HTTP_IP_PARAM, httpIP).commit();
+            this.coreService.getApplicationContext().getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString(CoreService.HTTP_IP_PARAM, httpIP).commit();
         }
 
         @Override
@@ -473,7 +473,7 @@ public class CoreService extends Service {
             }
 
             if (bean != null) {
-                this.coreService.getApplicationContext().getSharedPreferences("user", 0).edit().putString(CoreService.VIDEO_PARAM, videoParamJSON).commit();
+                this.coreService.getApplicationContext().getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString(CoreService.VIDEO_PARAM, videoParamJSON).commit();
             }
         }
 
