@@ -1,6 +1,7 @@
 package com.welvorix.dpsiplib;
 
 import android.app.Activity;
+import android.util.Log;
 import android.view.SurfaceView;
 
 import com.welvorix.dpsiplib.service.DPSipService;
@@ -34,7 +35,7 @@ public class CallConfig {
     
     public void notifyDataSetChanged() {
         if (this.dataSetObserver == null) {
-            LogUtils2.log(3, "notifyDataSetChanged(CallConfig.java:45)-->>mDataSetObservable is null");
+            LogUtils2.log(Log.DEBUG, "notifyDataSetChanged(CallConfig.java:45)-->>mDataSetObservable is null");
             return;
         }
         // state bits: 128 speaker, 256 microphone, 512 video
