@@ -198,7 +198,7 @@ public class CoreService extends Service {
                             .setWhen(System.currentTimeMillis());
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         builder.setChannelId(this.getNotificationChannel().getId());
-                        ((NotificationManager) this.getSystemService("notification"))
+                        ((NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE))
                                 .createNotificationChannel(this.getNotificationChannel());
                     }
                     notification = builder.build();
@@ -264,7 +264,7 @@ public class CoreService extends Service {
         this.sipClient = SipClient.getInstance();
         this.sipClient.setHandler(this.mHandler);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            this.jobScheduler = (JobScheduler) this.getSystemService("jobscheduler");
+            this.jobScheduler = (JobScheduler) this.getSystemService(Context.JOB_SCHEDULER_SERVICE);
             JobInfo.Builder builder = new JobInfo.Builder(jobId, new ComponentName(this.getPackageName(), JobSchedulerService.class.getName()));
             builder.setPeriodic(60000L);
             builder.setRequiresCharging(false);
