@@ -170,7 +170,7 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseVie
         if (permissionState == null || permissionState.length == 0) {
             return true;
         }
-        boolean isUnderM = Build.VERSION.SDK_INT < 23;
+        boolean isUnderM = Build.VERSION.SDK_INT < Build.VERSION_CODES.M;
         boolean floatIsNo = false;
         boolean isUnknown = false;
         for (int tempState : permissionState) {

@@ -205,7 +205,7 @@ public abstract class BaseFragment extends Fragment {
 
         // Below API 23 there are no runtime permissions, so state 0 is not treated as a refusal
         // there.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             isUnderM = true;
         }
         // On API 23+, state 0 returns false at once, before the dialog check, so a 0 anywhere

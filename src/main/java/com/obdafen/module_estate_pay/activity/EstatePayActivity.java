@@ -151,7 +151,7 @@ public class EstatePayActivity extends BaseActivity implements View.OnClickListe
 
         // Above API 21 CookieManager persists by itself via flush. API 21 and below take the
         // CookieSyncManager branch.
-        if (android.os.Build.VERSION.SDK_INT > 21) {
+        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.LOLLIPOP) {
             cm.flush();
         } else {
             csm.sync();

@@ -250,7 +250,7 @@ public class MyInfoActivity extends BaseActivity implements View.OnClickListener
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 uri = FileProvider.getUriForFile(MyInfoActivity.this, getPackageName() + ".fileProvider", fileCamera);
             } else {
                 uri = Uri.fromFile(fileCamera);

@@ -741,7 +741,7 @@ public class PropertyReportActivity extends BaseFuncActivity implements View.OnC
                     // picList.
                     intent.putExtra("send_intent_key03", position);
                     intent.putExtra("send_intent_key04", 1);
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         Pair<View, String> pair = new Pair<>(view, "IMG_TRANSITION");
 
                         ActivityOptionsCompat optionsCompat = ActivityOptionsCompat.makeSceneTransitionAnimation(this, pair);
