@@ -171,11 +171,9 @@ public class BluetoothLeService {
     public boolean refreshDeviceCache(BluetoothGatt gatt) {
         if (gatt == null) return false;
         try {
-            BluetoothGatt localBluetoothGatt = gatt;
-            Method localMethod = localBluetoothGatt.getClass().getMethod("refresh");
+            Method localMethod = gatt.getClass().getMethod("refresh");
             if (localMethod != null) {
-                boolean bool = ((Boolean) localMethod.invoke(localBluetoothGatt, new Object[0])).booleanValue();
-                return bool;
+                return ((Boolean) localMethod.invoke(gatt, new Object[0])).booleanValue();
             }
         } catch (Exception localException) {
             Log.e(TAG, "An exception occured while refreshing device");
