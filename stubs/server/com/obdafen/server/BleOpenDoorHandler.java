@@ -69,7 +69,7 @@ public class BleOpenDoorHandler implements BackendServer.Part {
             JSONArray list = new JSONArray();
             for (JSONObject door : doors.getOrDefault(req.param("projectCode"), Collections.emptyList())) {
                 if (door.getJSONArray("phones").contains(req.param("phone"))) {
-                    JSONObject copy = (JSONObject) door.clone();
+                    JSONObject copy = door.clone();
                     copy.remove("phones");
                     list.add(copy);
                 }

@@ -39,7 +39,7 @@ public class CommonlibHandler implements BackendServer.Part {
             synchronized (store.activities) {
                 for (JSONObject a : store.activities) {
                     if (a.getString("projectCode").equals(req.param("projectCode"))) {
-                        JSONObject item = (JSONObject) a.clone();
+                        JSONObject item = a.clone();
                         item.put("overdue", a.getLongValue("applyEndTime") < System.currentTimeMillis());
                         mine.add(0, item);
                     }

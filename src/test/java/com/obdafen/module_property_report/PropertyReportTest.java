@@ -107,7 +107,7 @@ public class PropertyReportTest extends MainTestBase {
     private int file(int type, String remarks) throws Exception {
         PropertyReportActivity screen = reportScreen();
         if (type == 15) {
-            ((View) screen.findViewById(R.id.view_mode)).findViewById(R.id.iv_right_arrow).performClick();
+            screen.findViewById(R.id.view_mode).findViewById(R.id.iv_right_arrow).performClick();
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
         }
         ((EditText) screen.findViewById(R.id.post_content_et)).setText(remarks);
