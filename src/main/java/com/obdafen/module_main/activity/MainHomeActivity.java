@@ -343,7 +343,7 @@ public class MainHomeActivity extends BaseFuncActivity implements View.OnClickLi
     public void onNotifationEvent(CommonEvent event) {
         // Types 1, 2 and 5 open CommonNotificationDialogActivity from the context carried in the
         // event. Other types are ignored.
-        if (event.getActionType() == 1) {
+        if (event.getActionType() == CommonEvent.QUESTION_NAIRE_INVESTIGATION) {
             //问卷调查类型
             NotificationInfo notificationInfo = (NotificationInfo) event.getObj();
             Context context = notificationInfo.getContext();
@@ -360,7 +360,7 @@ public class MainHomeActivity extends BaseFuncActivity implements View.OnClickLi
             intent.putExtra("title", notificationInfo.getQuestionnaireName());
             intent.putExtra("image", notificationInfo.getImage());
             context.startActivity(intent);
-        } else if (event.getActionType() == 2) {
+        } else if (event.getActionType() == CommonEvent.COMMUNITY_ACTIVITY) {
             //活动类型
             NotificationInfo notificationInfo = (NotificationInfo) event.getObj();
             Context context = notificationInfo.getContext();
@@ -370,7 +370,7 @@ public class MainHomeActivity extends BaseFuncActivity implements View.OnClickLi
             notificationDialogBean.setActive(notificationInfo, notificationDialogBean);
             intent.putExtra("notificationDialogBean", notificationDialogBean);
             context.startActivity(intent);
-        } else if(event.getActionType() == 5){
+        } else if(event.getActionType() == CommonEvent.LOGOUT){
             //强制退出
             SPUtils.put(this, "isLogin", false);
             NotificationInfo notificationInfo = (NotificationInfo) event.getObj();

@@ -325,7 +325,7 @@ public class HomeFragment extends BaseLazyFragment implements View.OnClickListen
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshEvent(CommonEvent commonEvent) {
         // Only action type 2 reloads the activity pager; other event types are ignored here.
-        if (commonEvent.getActionType() == 2) {
+        if (commonEvent.getActionType() == CommonEvent.COMMUNITY_ACTIVITY) {
             mModel.getAllActives();
         }
 

@@ -184,7 +184,7 @@ public class MessageListActivity extends BaseTitleActivity implements BaseQuickA
             adapter.notifyDataSetChanged();
         }
         setResult(Const.MessageCenter.MESSAGE_CENTER_RESULT_CODE);
-        EventBus.getDefault().post(new CommonEvent(3));
+        EventBus.getDefault().post(new CommonEvent(CommonEvent.MESSAGE_CENTER));
     }
 
 }

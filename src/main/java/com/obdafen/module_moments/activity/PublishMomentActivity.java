@@ -222,7 +222,7 @@ public class PublishMomentActivity extends BaseTitleActivity implements IFilesUp
                     public void onSuccess(ServerTip tip, BaseResult result) {
                         // The screen closes on success and on failure alike. Only success posts
                         // CommonEvent(12).
-                        EventBus.getDefault().post(new CommonEvent(12));
+                        EventBus.getDefault().post(new CommonEvent(CommonEvent.REFRESH_HOME_MOMENTS_LIST));
                         dismissProgressDialog();
                         finish();
                     }

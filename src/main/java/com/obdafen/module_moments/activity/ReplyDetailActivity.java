@@ -143,7 +143,7 @@ public class ReplyDetailActivity extends BaseTitleActivity implements BaseQuickA
             }
         }
         mAdapter.notifyDataSetChanged();
-        EventBus.getDefault().post(new CommonEvent(15));
+        EventBus.getDefault().post(new CommonEvent(CommonEvent.HOME_MOMENTS_REPLY));
     }
 
     private void startTo(String userCode, String userName, String userImageUrl) {

@@ -397,7 +397,7 @@ public class AllCommentFragment extends BaseTitleFragment implements BaseQuickAd
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(CommonEvent commonEvent) {
         // Only CommonEvent action type 15 triggers a reload; other types are ignored.
-        if (commonEvent.getActionType() == 15) {
+        if (commonEvent.getActionType() == CommonEvent.HOME_MOMENTS_REPLY) {
             mModel.queryDynamicDetails();
         }
     }

@@ -354,14 +354,14 @@ public class HomeMomentsFragment extends BaseTitleFragment implements HomeMoment
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(CommonEvent commonEvent) {
-        if (commonEvent.getActionType() == 12) {
+        if (commonEvent.getActionType() == CommonEvent.REFRESH_HOME_MOMENTS_LIST) {
             mModel.resetPage();
             loadData();
-        } else if (commonEvent.getActionType() == 13) {
+        } else if (commonEvent.getActionType() == CommonEvent.HOME_MOMENTS_SCROLL_TO_TOP) {
             // For this action getObj() must be a Boolean; null or another type throws here.
             boolean isRefresh = (boolean) commonEvent.getObj();
             scrollToTop(isRefresh);
-        }else if (commonEvent.getActionType() == 14) {
+        }else if (commonEvent.getActionType() == CommonEvent.HOME_MOMENTS_UPDATE) {
             updateImageAndNickName();
         }
     }

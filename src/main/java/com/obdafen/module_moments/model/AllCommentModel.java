@@ -36,7 +36,7 @@ public class AllCommentModel extends IBaseModel<AllCommentFragment> {
             public void onSuccess(ServerTip serverTip, MomentsDetailBean dataBean) {
                 // Posted before the null check, so subscribers get event 12 even when the body is
                 // null.
-                EventBus.getDefault().post(new CommonEvent(12));
+                EventBus.getDefault().post(new CommonEvent(CommonEvent.REFRESH_HOME_MOMENTS_LIST));
                 if (null != dataBean) {
                     mBaseView.getDataSuccess(dataBean);
                 } else if (null != mBaseView.getActivity()) {

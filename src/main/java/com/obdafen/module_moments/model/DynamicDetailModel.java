@@ -46,7 +46,7 @@ public class DynamicDetailModel extends IBaseModel<DynamicDetailsActivity> {
             public void onSuccess(ServerTip serverTip, BaseResult baseResult) {
                 // Same event code 12 as after loading the detail, so other screens hear about the
                 // like.
-                EventBus.getDefault().post(new CommonEvent(12));
+                EventBus.getDefault().post(new CommonEvent(CommonEvent.REFRESH_HOME_MOMENTS_LIST));
             }
         });
     }

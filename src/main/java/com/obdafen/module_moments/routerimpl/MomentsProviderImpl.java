@@ -26,7 +26,7 @@ public class MomentsProviderImpl implements IMomentsProvider {
     public void scrollToTop(boolean needRefresh) {
         // Posted on the default EventBus so callers need no reference to the fragment. 13 is the
         // event code, and needRefresh travels as the payload.
-        EventBus.getDefault().post(new CommonEvent(13, Boolean.valueOf(needRefresh)));
+        EventBus.getDefault().post(new CommonEvent(CommonEvent.HOME_MOMENTS_SCROLL_TO_TOP, Boolean.valueOf(needRefresh)));
     }
 
     /**

@@ -96,7 +96,7 @@ public class ServerFragment extends BaseLazyFragment implements BaseQuickAdapter
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshData(CommonEvent commonEvent) {
         // Only events with action type 10 rebuild the menus.
-        if (commonEvent.getActionType() == 10) {
+        if (commonEvent.getActionType() == CommonEvent.REFRESH_SERVER_DATA) {
             lazyInit();
         }
     }

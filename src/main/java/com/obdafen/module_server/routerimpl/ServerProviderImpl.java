@@ -31,6 +31,6 @@ public class ServerProviderImpl implements IServerProvider {
     public void refreshData() {
         // Does no refreshing itself. It posts CommonEvent(10) to subscribers of the default
         // EventBus.
-        EventBus.getDefault().post(new CommonEvent(10));
+        EventBus.getDefault().post(new CommonEvent(CommonEvent.REFRESH_SERVER_DATA));
     }
 }

@@ -94,7 +94,7 @@ public class MyReceiver extends BroadcastReceiver {
                             // 关闭通知
                             JPushInterface.clearNotificationById(context, notifactionId);
                             NotificationInfo notificationInfo = new NotificationInfo().setContext(context).setMsg(pushMsg);
-                            EventBus.getDefault().post(new CommonEvent(5, notificationInfo));
+                            EventBus.getDefault().post(new CommonEvent(CommonEvent.LOGOUT, notificationInfo));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -133,7 +133,7 @@ public class MyReceiver extends BroadcastReceiver {
                             // 关闭通知
                             JPushInterface.clearNotificationById(context, notifactionId);
                             NotificationInfo notificationInfo = new NotificationInfo().setContext(context).setMsg(pushMsg);
-                            EventBus.getDefault().post(new CommonEvent(5, notificationInfo));
+                            EventBus.getDefault().post(new CommonEvent(CommonEvent.LOGOUT, notificationInfo));
                         }else if ("questionnaireInvestigation".equals(key) && proCode.equals(projectCodeValue)){
                             // Questionnaire pushes go out as CommonEvent 1 with the project,
                             // questionnaire id, name and image.
@@ -142,15 +142,15 @@ public class MyReceiver extends BroadcastReceiver {
                                     .setQuestionnaireId(questionnaireIdValue)
                                     .setImage(image)
                                     .setQuestionnaireName(questionnaireName);
-                            EventBus.getDefault().post(new CommonEvent(1, notificationInfo));
+                            EventBus.getDefault().post(new CommonEvent(CommonEvent.QUESTION_NAIRE_INVESTIGATION, notificationInfo));
                         }else if ("communityActivity".equals(key) && proCode.equals(projectCodeValue)){
                             // Community activity pushes go out as CommonEvent 2 with only the
                             // message text.
                             NotificationInfo notificationInfo = new NotificationInfo().setContext(context).setMsg(pushMsg);
-                            EventBus.getDefault().post(new CommonEvent(2, notificationInfo));
+                            EventBus.getDefault().post(new CommonEvent(CommonEvent.COMMUNITY_ACTIVITY, notificationInfo));
                         }else if ("decorateMesToYz".equals(key) && proCode.equals(projectCodeValue)){
                             // CommonEvent 3 carries no payload.
-                            EventBus.getDefault().post(new CommonEvent(3));
+                            EventBus.getDefault().post(new CommonEvent(CommonEvent.MESSAGE_CENTER));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();

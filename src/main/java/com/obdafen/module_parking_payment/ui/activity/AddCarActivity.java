@@ -706,7 +706,7 @@ public class AddCarActivity extends BaseTitleActivity implements BaseQuickAdapte
 
     public void showAddCarSuccess() {
         ToastUtil.showToastWithImg(MyAPP.xhString(R.string.parking_add_success), R.drawable.common_icon_toast_success);
-        EventBus.getDefault().post(new CommonEvent(6));
+        EventBus.getDefault().post(new CommonEvent(CommonEvent.PARKING_HOME));
         // Blocks touches during the 3000 ms delay so the form can't be submitted again before the
         // activity finishes.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);

@@ -305,7 +305,7 @@ public class AddInviteVisitorCarDetailActivity extends BaseTitleActivity impleme
 
     public void addOrEditVisitorCarSuccess(ServerTip baseBean) {
         // Posted before the toast and the delayed finish.
-        EventBus.getDefault().post(new CommonEvent(7));
+        EventBus.getDefault().post(new CommonEvent(CommonEvent.PARKING_INVITE));
         ToastUtil.showToastWithImg(MyAPP.xhString(R.string.parking_submit_success), R.drawable.common_icon_toast_success);
         // Blocks all touches during the 3000 ms wait before finishing, so the submit button cannot
         // be pressed a second time.

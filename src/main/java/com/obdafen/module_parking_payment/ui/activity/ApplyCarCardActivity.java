@@ -520,7 +520,7 @@ public class ApplyCarCardActivity extends BaseTitleActivity implements SelectIte
 
     public void applyCarCardSuccess(ServerTip data) {
         ToastUtil.showToastWithImg(MyAPP.xhString(R.string.parking_submit_success), R.drawable.common_icon_toast_success);
-        EventBus.getDefault().post(new CommonEvent(6));
+        EventBus.getDefault().post(new CommonEvent(CommonEvent.PARKING_HOME));
         // 跳转前屏蔽触摸
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         MyAPP.runUiThread(new Runnable() {

@@ -343,8 +343,8 @@ public class CarCardPaymentActivity extends BaseTitleActivity implements View.On
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPayEvent(CommonEvent commonEvent) {
         // Only action types 8 and 9 start a result query. Other CommonEvents are ignored here.
-        if (commonEvent.getActionType() == 8
-                || commonEvent.getActionType() == 9) {
+        if (commonEvent.getActionType() == CommonEvent.WECHAT_PAY_RESULT
+                || commonEvent.getActionType() == CommonEvent.ALI_PAY_RESULT) {
             mPayModel.queryPayResult();
         }
 

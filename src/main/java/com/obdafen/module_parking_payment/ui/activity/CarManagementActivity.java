@@ -273,7 +273,7 @@ public class CarManagementActivity extends BaseTitleActivity implements OnRefres
 
     public void deleteCarSuccess(ParkingPayBean.RecordsBean item) {
         // Posts CommonEvent 6 to other subscribers after a successful delete.
-        EventBus.getDefault().post(new CommonEvent(6));
+        EventBus.getDefault().post(new CommonEvent(CommonEvent.PARKING_HOME));
         List<ParkingPayBean.RecordsBean> data = mAdapter.getData();
         // Removes the first element equal to item, then refreshes the whole list. An emptied list
         // switches to the empty view.

@@ -207,7 +207,7 @@ public class InviteVisitorCarActivity extends BaseTitleActivity implements BaseQ
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void retryRequestData(CommonEvent commonEvent) {
         // Only action type 7 reloads. Other CommonEvents are ignored.
-        if (commonEvent.getActionType() == 7) {
+        if (commonEvent.getActionType() == CommonEvent.PARKING_INVITE) {
             onRetry();
         }
     }
