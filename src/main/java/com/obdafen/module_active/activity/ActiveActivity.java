@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obdafen.commonlib.application.MyAPP;
 import com.obdafen.commonlib.base.BaseTitleActivity;
 import com.obdafen.commonlib.bean.ActiveVo;
+import com.obdafen.commonlib.constant.Const;
 import com.obdafen.commonlib.uiutils.DateUtils;
 import com.obdafen.commonlib.uiutils.SPUtils;
 import com.obdafen.module_active.R;
@@ -105,7 +106,7 @@ public class ActiveActivity extends BaseTitleActivity implements BaseQuickAdapte
                 .withString("title", item.getActivityTheme())
                 .withString("key.button.text", "报名")
                 .withString("publishTime", DateUtils.parseDateDay(item.getActivityPublishTime()))
-                .withByte("key.page", (byte) 2)
+                .withByte("key.page", Const.WebViewActivity.PAGE_ACTIVE_DETAIL)
                 .withInt("activityId", item.getId())
                 .navigation(this);
     }

@@ -79,7 +79,7 @@ public class ActiveDetailActivity extends BaseFuncActivity {
     //报名 发布按钮
     private String mBtnText;
     //详情界面
-    private byte mPage = 1;
+    private byte mPage = Const.WebViewActivity.PAGE_COMMON;
     @BindView(R2.id.webview_pb)
     ProgressBar mProgressBar;
 
@@ -189,7 +189,7 @@ public class ActiveDetailActivity extends BaseFuncActivity {
             mTitle = intent.getStringExtra("title");
             // Defaults to 1 when the extra is absent; only 2 shows the bottom button, disabled
             // until the detail reply arrives.
-            mPage = intent.getByteExtra("key.page", (byte) 1);
+            mPage = intent.getByteExtra("key.page", Const.WebViewActivity.PAGE_COMMON);
             mBtnText = intent.getStringExtra("key.button.text");
             mActivityId = intent.getIntExtra("activityId", 0);
             mPublishTime = intent.getStringExtra("publishTime");
@@ -197,7 +197,7 @@ public class ActiveDetailActivity extends BaseFuncActivity {
         // Empty strings when nothing is stored.
         mPhone = SPUtils.get(this,"user_phone","");
         mProjectCode = SPUtils.get(this,"proCode","");
-        if (mPage == 2) {
+        if (mPage == Const.WebViewActivity.PAGE_ACTIVE_DETAIL) {
             mBottomBtn.setVisibility(View.VISIBLE);
             mBottomBtn.setText(mBtnText);
             mBottomBtn.setEnabled(false);

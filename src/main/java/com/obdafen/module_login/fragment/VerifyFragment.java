@@ -21,6 +21,7 @@ import com.obdafen.commonlib.application.MyAPP;
 import com.obdafen.commonlib.base.BaseFuncFragment;
 import com.obdafen.commonlib.base.BaseWebViewActivity;
 import com.obdafen.commonlib.constant.ActionConstant;
+import com.obdafen.commonlib.constant.Const;
 import com.obdafen.commonlib.uiutils.ClearEditText;
 import com.obdafen.commonlib.uiutils.ClickUtil;
 import com.obdafen.commonlib.uiutils.PermissionUtils;
@@ -120,19 +121,19 @@ public class VerifyFragment  extends BaseFuncFragment {
         } else if (view.getId() == R.id.login_agreement_autoLink) {  //用户协议
             Intent intent = new Intent(getActivity(), BaseWebViewActivity.class);
             intent.putExtra("key.url", "https://portal.example:9443/agreement.html");
-            intent.putExtra("key.page", (byte) 1);
+            intent.putExtra("key.page", Const.WebViewActivity.PAGE_COMMON);
             intent.putExtra("title", "用户协议");
             startActivity(intent);
         } else if (view.getId() == R.id.login_agree_privacy_autoLink) {   //隐私政策
             Intent intent = new Intent(getActivity(), BaseWebViewActivity.class);
             intent.putExtra("key.url", "https://portal.example:9443/privacy.html");
-            intent.putExtra("key.page", (byte) 1);
+            intent.putExtra("key.page", Const.WebViewActivity.PAGE_COMMON);
             intent.putExtra("title", "隐私政策");
             startActivity(intent);
         } else if (view.getId() == R.id.login_agree_authorization_autoLink) {   //授权协议
             Intent intent = new Intent(getActivity(), BaseWebViewActivity.class);
             intent.putExtra("key.url", "https://portal.example:9443/licensing.html");
-            intent.putExtra("key.page", (byte) 1);
+            intent.putExtra("key.page", Const.WebViewActivity.PAGE_COMMON);
             intent.putExtra("title", "授权协议");
             startActivity(intent);
         } else if (view.getId() == R.id.yzm_login_btn) {

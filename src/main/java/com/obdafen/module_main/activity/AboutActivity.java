@@ -15,6 +15,7 @@ import com.obdafen.commonlib.application.MyAPP;
 import com.obdafen.commonlib.base.BaseActivity;
 import com.obdafen.commonlib.base.BaseWebViewActivity;
 import com.obdafen.commonlib.bean.VersionInfo;
+import com.obdafen.commonlib.constant.Const;
 import com.obdafen.commonlib.http.netrequest.HttpHandler;
 import com.obdafen.commonlib.http.resp.ServerTip;
 import com.obdafen.commonlib.uiutils.SPUtils;
@@ -87,13 +88,13 @@ public class AboutActivity extends BaseActivity {
             intent1.putExtra("key.url", "https://docs.example:9443/user-agreement.html");
             // The cast keeps the extra typed as a byte, the same type the notification dialog
             // forwards under this key.
-            intent1.putExtra("key.page", (byte) 1);
+            intent1.putExtra("key.page", Const.WebViewActivity.PAGE_COMMON);
             intent1.putExtra("title", "用户协议");
             startActivity(intent1);
         } else if (id == R.id.about_agreement_autoLink) { //隐私政策
             Intent intent2 = new Intent(this, BaseWebViewActivity.class);
             intent2.putExtra("key.url", "https://docs.example:9443/privacy-policy.html");
-            intent2.putExtra("key.page", (byte) 1);
+            intent2.putExtra("key.page", Const.WebViewActivity.PAGE_COMMON);
             intent2.putExtra("title", "隐私政策");
             startActivity(intent2);
         }

@@ -8,6 +8,7 @@ import android.view.Window;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.obdafen.commonlib.base.BaseActivity;
+import com.obdafen.commonlib.constant.Const;
 import com.obdafen.commonlib.entity.eventbus.notifation.NotificationDialogBean;
 import com.obdafen.commonlib.uiutils.LogUtils;
 import com.obdafen.commonlib.uiutils.dialog.SelfWhiteDialog;
@@ -97,7 +98,7 @@ public class CommonNotificationDialogActivity extends BaseActivity {
             dialogBean = (NotificationDialogBean) intent.getSerializableExtra("notificationDialogBean");
             url = intent.getStringExtra("key.url");
             // When the extra is absent, page defaults to 1.
-            page = intent.getByteExtra("key.page",(byte)1);
+            page = intent.getByteExtra("key.page",Const.WebViewActivity.PAGE_COMMON);
             satisfactionId = intent.getStringExtra("satisfactionId");
             itemCodes = intent.getStringExtra("itemCodes");
             viewTitle = intent.getStringExtra("title");

@@ -26,6 +26,7 @@ import com.obdafen.commonlib.application.MyAPP;
 import com.obdafen.commonlib.base.BaseFuncActivity;
 import com.obdafen.commonlib.bean.HomeMenuVo;
 import com.obdafen.commonlib.bean.Project;
+import com.obdafen.commonlib.constant.Const;
 import com.obdafen.commonlib.entity.eventbus.home.CommonEvent;
 import com.obdafen.commonlib.entity.eventbus.notifation.NotificationDialogBean;
 import com.obdafen.commonlib.entity.eventbus.notifation.NotificationInfo;
@@ -354,7 +355,7 @@ public class MainHomeActivity extends BaseFuncActivity implements View.OnClickLi
             notificationDialogBean.setQuestionnaireInvestigation(notificationInfo, notificationDialogBean);
             intent.putExtra("notificationDialogBean", notificationDialogBean);
             intent.putExtra("key.url", "https://survey.example:8060/question/");
-            intent.putExtra("key.page", (byte) 3);
+            intent.putExtra("key.page", Const.WebViewActivity.PAGE_SATISFATION);
             intent.putExtra("satisfactionId", notificationInfo.getQuestionnaireId());
             intent.putExtra("itemCodes", notificationInfo.getProjectCode());
             intent.putExtra("title", notificationInfo.getQuestionnaireName());

@@ -14,6 +14,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obdafen.commonlib.bean.ActiveVo;
+import com.obdafen.commonlib.constant.Const;
 import com.obdafen.commonlib.uiutils.DateUtils;
 import com.obdafen.commonlib.uiutils.UIUtils;
 import com.obdafen.commonlib.uiutils.glideutils.GlideLoadUtils;
@@ -121,7 +122,7 @@ public class VPActivityAdapter extends PagerAdapter {
                         .withString("title", theme)
                         .withString("key.button.text", "报名")
                         .withString("publishTime", publishTime)
-                        .withByte("key.page", (byte) 2)
+                        .withByte("key.page", Const.WebViewActivity.PAGE_ACTIVE_DETAIL)
                         .withInt("activityId", item.getId())
                         .navigation();
             }

@@ -27,6 +27,7 @@ import com.obdafen.commonlib.application.MyAPP;
 import com.obdafen.commonlib.base.BaseTitleActivity;
 import com.obdafen.commonlib.bean.FileUrl;
 import com.obdafen.commonlib.bean.SingleBean;
+import com.obdafen.commonlib.constant.Const;
 import com.obdafen.commonlib.entity.eventbus.home.CommonEvent;
 import com.obdafen.commonlib.http.resp.ServerTip;
 import com.obdafen.commonlib.presenter.FilesUploadPresenterImpl;
@@ -542,7 +543,7 @@ public class ApplyCarCardActivity extends BaseTitleActivity implements SelectIte
             }
         } else if (v == mTvStandard) {
             Intent data = new Intent(this, RechargeStandardH5Activity.class);
-            data.putExtra("key.page", (byte) 1);
+            data.putExtra("key.page", Const.WebViewActivity.PAGE_COMMON);
             data.putExtra("title", "收费标准");
             startActivity(data);
         }
