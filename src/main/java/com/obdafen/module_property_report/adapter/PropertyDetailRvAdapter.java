@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.obdafen.commonlib.application.MyAPP;
+import com.obdafen.commonlib.constant.Const;
 import com.obdafen.commonlib.uiutils.DateUtils;
 import com.obdafen.commonlib.uiutils.UiTools;
 import com.obdafen.commonlib.uiutils.decoration.GridSpacingItemDecoration;
@@ -78,16 +79,16 @@ public class PropertyDetailRvAdapter extends BaseQuickAdapter<RecordBean.ListBea
         String timeD = DateUtils.timeslash(item.getCreateTime());
         String title = "";
         // Warning types 9, 10, 15 and 17 each have a title; any other type shows an empty title.
-        if (item.getWarningType() == 9) {
+        if (item.getWarningType() == Const.Property.RPOPERTY_ROOM_TYPE) {
             title = MyAPP.xhString(R.string.property_room_property);
 
-        } else if (item.getWarningType() == 10) {
+        } else if (item.getWarningType() == Const.Property.RPOPERTY_PUBLIC_TYPE) {
             title = MyAPP.xhString(R.string.property_public_property);
 
-        } else if (item.getWarningType() == 15) {
+        } else if (item.getWarningType() == Const.Property.RPOPERTY_COMPLAINT_TYPE) {
             title = MyAPP.xhString(R.string.property_complaint_property);
 
-        } else if (item.getWarningType() == 17) {
+        } else if (item.getWarningType() == Const.Property.RPOPERTY_PROPOSAL_TYPE) {
             title = MyAPP.xhString(R.string.property_proposal_property);
         }
 

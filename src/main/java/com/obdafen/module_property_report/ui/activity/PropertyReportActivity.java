@@ -33,6 +33,7 @@ import com.obdafen.commonlib.application.MyAPP;
 import com.obdafen.commonlib.base.BaseFuncActivity;
 import com.obdafen.commonlib.bean.FileUrl;
 import com.obdafen.commonlib.bean.SingleBean;
+import com.obdafen.commonlib.constant.Const;
 import com.obdafen.commonlib.constant.ImgJumpUtils;
 import com.obdafen.commonlib.http.netrequest.HttpHandler;
 import com.obdafen.commonlib.http.resp.ServerTip;
@@ -147,7 +148,7 @@ public class PropertyReportActivity extends BaseFuncActivity implements View.OnC
      * This must match the initial type text, which is propertyType entry 0, and the label request
      * for type 9 made in initData.
      */
-    private int currentType = 9;//默认为房屋
+    private int currentType = Const.Property.RPOPERTY_ROOM_TYPE;//默认为房屋
 
     private File file;
 
@@ -252,16 +253,16 @@ public class PropertyReportActivity extends BaseFuncActivity implements View.OnC
             // The server warning type selects the displayed type name. Unknown types leave the
             // name unset.
             switch (recordListBean.getWarningType()) {
-                case 9:
+                case Const.Property.RPOPERTY_ROOM_TYPE:
                     viewMode.tvName.setText(MyAPP.xhString(R.string.property_room_property));
                     break;
-                case 10:
+                case Const.Property.RPOPERTY_PUBLIC_TYPE:
                     viewMode.tvName.setText(MyAPP.xhString(R.string.property_public_property));
                     break;
-                case 15:
+                case Const.Property.RPOPERTY_COMPLAINT_TYPE:
                     viewMode.tvName.setText(MyAPP.xhString(R.string.property_complaint_property));
                     break;
-                case 17:
+                case Const.Property.RPOPERTY_PROPOSAL_TYPE:
                     viewMode.tvName.setText(MyAPP.xhString(R.string.property_proposal_property));
                     break;
                 default:
@@ -301,7 +302,7 @@ public class PropertyReportActivity extends BaseFuncActivity implements View.OnC
         }
         viewMode.tvName.setText(propertyType.get(0));
         getRoomAddress(proCode, phone);
-        getLabelList(proCode, 9);
+        getLabelList(proCode, Const.Property.RPOPERTY_ROOM_TYPE);
         postContentEt.setVisibility(View.VISIBLE);
         postContentEt.clearFocus();
         imgUrl = new ArrayList<>();
@@ -410,7 +411,7 @@ public class PropertyReportActivity extends BaseFuncActivity implements View.OnC
 
     private void selectPropertyType(String type) {
         if (propertyType.get(0).equals(type)) {
-            currentType = 9;
+            currentType = Const.Property.RPOPERTY_ROOM_TYPE;
             viewMode.tvName.setText(propertyType.get(0));//房间物业问题
             viewLocation.setText(StringUtils.isEmptyList(roomBeans) ? "" : roomBeans.get(0).getName());
             code = StringUtils.isEmptyList(roomBeans)? "" : roomBeans.get(0).getCode();
@@ -423,10 +424,10 @@ public class PropertyReportActivity extends BaseFuncActivity implements View.OnC
             });
             viewLocation.setVisibility(View.VISIBLE);
         } else if (propertyType.get(1).equals(type)) {
-            currentType = 10;
+            currentType = Const.Property.RPOPERTY_PUBLIC_TYPE;
             //获取公共物业label
             if (firstPublicLabel) {
-                getLabelList(proCode, 10);
+                getLabelList(proCode, Const.Property.RPOPERTY_PUBLIC_TYPE);
             } else {
                 labelsView.setLabels(publicLabelsBeans, new LabelsView.LabelTextProvider<LabelsBean>() {
                     @Override
@@ -451,11 +452,11 @@ public class PropertyReportActivity extends BaseFuncActivity implements View.OnC
                 viewLocation.setVisibility(View.VISIBLE);
             }
         } else if (propertyType.get(2).equals(type)) {
-            currentType = 15;
+            currentType = Const.Property.RPOPERTY_COMPLAINT_TYPE;
             viewMode.tvName.setText(propertyType.get(2));//投诉
             viewLocation.setVisibility(View.GONE);
         } else if (propertyType.get(3).equals(type)) {
-            currentType = 17;
+            currentType = Const.Property.RPOPERTY_PROPOSAL_TYPE;
             viewMode.tvName.setText(propertyType.get(3));//建议
             viewLocation.setVisibility(View.GONE);
         }
@@ -546,7 +547,7 @@ public class PropertyReportActivity extends BaseFuncActivity implements View.OnC
                 // The request type decides which cache is filled: 10 for public labels and 9 for
                 // room labels.
                 switch (type) {
-                    case 10:
+                    case Const.Property.RPOPERTY_PUBLIC_TYPE:
                         publicLabelsBeans = labelListBean.getLabels();
                         firstPublicLabel = false;
                         labelsView.setLabels(publicLabelsBeans, new LabelsView.LabelTextProvider<LabelsBean>() {
@@ -556,7 +557,7 @@ public class PropertyReportActivity extends BaseFuncActivity implements View.OnC
                             }
                         });
                         break;
-                    case 9:
+                    case Const.Property.RPOPERTY_ROOM_TYPE:
                         roomLabelsBeans = labelListBean.getLabels();
                         labelsView.setLabels(roomLabelsBeans, new LabelsView.LabelTextProvider<LabelsBean>() {
                             @Override
@@ -585,7 +586,7 @@ public class PropertyReportActivity extends BaseFuncActivity implements View.OnC
         }
         // A location is required only for room (9) and public (10) reports. Complaint and proposal
         // hide the location field.
-        if (currentType == 9 || currentType == 10) {
+        if (currentType == Const.Property.RPOPERTY_ROOM_TYPE || currentType == Const.Property.RPOPERTY_PUBLIC_TYPE) {
             if (TextUtils.isEmpty(viewLocation.getText())) {
                 ToastUtil.showSingleToast(getString(R.string.property_please_input_location));
                 return false;
