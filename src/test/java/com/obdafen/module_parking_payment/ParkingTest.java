@@ -606,21 +606,26 @@ public class ParkingTest extends AppTestBase {
         assertEquals(1, parking().visitors().size());
     }
 
-    @Test
-    public void editingAVisitorCarsReasonKeepsItsPlate() throws Exception {
+    /** Stores today's visitor car 京A12345 with the given extra fields and opens its edit screen. */
+    private AddInviteVisitorCarDetailActivity editVisitorCar(String fields) throws Exception {
         String day = String.format("%tF", Calendar.getInstance());
         parking().handle("parkingLot/setupInfo/addOrEditVisitorCar", new HashMap<>(), "{\"ownerName\":\"李四\",\"plateNumber\":\"京A12345\","
-                + "\"itemCode\":\"" + PROJECT + "\",\"visitToPersonMobile\":\"" + PHONE + "\",\"visitReason\":\"送货\","
+                + fields + "\"itemCode\":\"" + PROJECT + "\",\"visitToPersonMobile\":\"" + PHONE + "\","
                 + "\"visitBeginTime\":\"" + day + " 09:00\",\"visitEndTime\":\"" + day + " 18:00\"}");
-        BDLocation fix = new BDLocation();
-        fix.setProvince("广东省");
-        LocationClient.setFix(fix);
         tapRow(list(home()), 2);
         RecyclerView list = list(started(InviteVisitorCarActivity.class));
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         tapRow(list, 0);
         started(InviteVisitorCarDetailActivity.class).findViewById(R.id.tv_revise).performClick();
-        AddInviteVisitorCarDetailActivity edit = started(AddInviteVisitorCarDetailActivity.class);
+        return started(AddInviteVisitorCarDetailActivity.class);
+    }
+
+    @Test
+    public void editingAVisitorCarsReasonKeepsItsPlate() throws Exception {
+        BDLocation fix = new BDLocation();
+        fix.setProvince("广东省");
+        LocationClient.setFix(fix);
+        AddInviteVisitorCarDetailActivity edit = editVisitorCar("\"visitReason\":\"送货\",");
         shadowOf(Looper.getMainLooper()).idle();
         type(edit, R.id.view_aisle_authority, "装修");
         edit.findViewById(R.id.btn_submit).performClick();
@@ -645,16 +650,7 @@ public class ParkingTest extends AppTestBase {
 
     @Test
     public void editingAVisitorCarsTypeSavesTheNewTypesId() throws Exception {
-        String day = String.format("%tF", Calendar.getInstance());
-        parking().handle("parkingLot/setupInfo/addOrEditVisitorCar", new HashMap<>(), "{\"ownerName\":\"李四\",\"plateNumber\":\"京A12345\","
-                + "\"carTypeId\":\"1\",\"carTypeName\":\"小型车\",\"itemCode\":\"" + PROJECT + "\",\"visitToPersonMobile\":\"" + PHONE + "\","
-                + "\"visitBeginTime\":\"" + day + " 09:00\",\"visitEndTime\":\"" + day + " 18:00\"}");
-        tapRow(list(home()), 2);
-        RecyclerView list = list(started(InviteVisitorCarActivity.class));
-        waitFor(() -> list.getAdapter().getItemCount() == 1);
-        tapRow(list, 0);
-        started(InviteVisitorCarDetailActivity.class).findViewById(R.id.tv_revise).performClick();
-        AddInviteVisitorCarDetailActivity edit = started(AddInviteVisitorCarDetailActivity.class);
+        AddInviteVisitorCarDetailActivity edit = editVisitorCar("\"carTypeId\":\"1\",\"carTypeName\":\"小型车\",");
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         pick(edit, R.id.view_visitor_car_type, 2);
         edit.findViewById(R.id.btn_submit).performClick();
