@@ -495,6 +495,12 @@ public class ParkingTest extends AppTestBase {
         records.findViewById(R.id.tv_confirm).performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("2021年03月", ((TextView) records.findViewById(R.id.tv_month)).getText().toString());
+
+        // a keyboard search keeps the month picked
+        search.setText("B11111");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertTrue(showsText(list, "粤B11111 临停缴费"));
     }
 
     /** a drag of the pay-record picker's wheel at index (wheels alternate with their labels) onto value */

@@ -54,8 +54,8 @@ public class ParkingPayRecordActivity extends BaseTitleActivity implements OnLoa
     public String mEndTime;
 
     /**
-     * Read by loadData on every request. The keyboard search sets it to 2 and the date picker sets
-     * it to 3.
+     * Read by loadData on every request. The keyboard search sets it to 2, or to 4 while a date
+     * filter is on, and the date picker sets it to 3.
      */
     private int currentQuery = 1;//1=全部，2=关键词搜索，3=时间筛选，4=时间+关键词
 
@@ -242,9 +242,9 @@ public class ParkingPayRecordActivity extends BaseTitleActivity implements OnLoa
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH){
-            // A keyboard search switches to keyword-only mode and drops any date filter. onRetry
-            // then reloads from the first page.
-            currentQuery = 2;
+            // A keyboard search adds the keyword to the date filter in use, if any. onRetry then
+            // reloads from the first page.
+            currentQuery = currentQuery == 3 || currentQuery == 4 ? 4 : 2;
             InputSoftUtils.hideKeyboard(v);
             onRetry();
         }
