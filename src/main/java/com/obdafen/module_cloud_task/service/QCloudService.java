@@ -106,8 +106,8 @@ public class QCloudService extends Service implements ILiveMessageListener, ILog
                         + File.separator + "loginHistory.log",
                 "[" + DateUtils.parseDateTime(System.currentTimeMillis()) + "]"
                         + "loginFailed =====\n" + " projectCode=" + mProCode + "userId=" + mUserId + "\n", true);
-        // A failed login requests a new signature at once, which starts another login. There is no
-        // retry count or delay here.
+        // A failed login requests a new signature at once, which starts another login. The model's
+        // getVideoLoginSign stops after three requests without a successful login.
         mModel.getVideoLoginSign(mUserId);
     }
 
