@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.obdafen.module_main.activity.CustomerServiceActivity;
 import com.obdafen.module_main.activity.LookBigImageActivity;
@@ -16,12 +19,14 @@ import com.obdafen.commonlib.base.BaseWebViewActivity;
 import com.obdafen.commonlib.entity.eventbus.home.CommonEvent;
 import com.obdafen.commonlib.entity.eventbus.notifation.NotificationInfo;
 import com.obdafen.module_main.activity.CommonNotificationDialogActivity;
+import com.obdafen.module_main.fragment.HomeFragment;
 import com.obdafen.module_login.activity.LoginActivity;
 import com.obdafen.module_message_center.activity.EstateNoticeActivity;
 import com.obdafen.server.MessageHandler;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,7 +35,8 @@ import org.robolectric.shadows.ShadowToast;
  * project has none), the customer service dialog hands its number to the dialer, and the banner
  * opens the full-screen image; a questionnaire push opens its dialog and then its page; a forced
  * log-out push offers 确定, which opens the login screen; the news
- * marquee, the activity carousel and the unread mark show the project's, and menu items route.
+ * marquee, the activity carousel and the unread mark show the project's, and menu items route;
+ * the home page added straight into a screen, outside the pager, loads as well.
  */
 public class HomeTabTest extends MainTestBase {
 
@@ -126,5 +132,14 @@ public class HomeTabTest extends MainTestBase {
 
         tap(main.findViewById(R.id.rv_function), "云对讲");
         assertEquals("com.obdafen.module_cloud_task.activity.VideoCallActivity", nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void theHomePageAddedStraightIntoAScreenLoadsItsProject() throws Exception {
+        login("P1:幸福里");
+        MyAPP.getIns().selectedProject(MyAPP.getIns().getProjectS().get(0));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commitNow();
+        assertEquals("幸福里", ((TextView) host.findViewById(R.id.tv_proName)).getText().toString());
     }
 }

@@ -18,6 +18,8 @@ public abstract class BaseLazyFragment extends BaseTitleFragment {
     @Override
     public void initData() {
         isCreated = true;
+        // 直接add显示、从未hide或设置过可见提示的Fragment不会收到回调，按当前状态取可见值
+        isVisibleToUser = !isHidden() && getUserVisibleHint();
         lazyLoad();
     }
 
