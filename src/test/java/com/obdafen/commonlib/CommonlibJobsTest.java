@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -30,6 +31,7 @@ import com.obdafen.commonlib.network.NetWorkWrapper;
 import com.obdafen.commonlib.presenter.FilesUploadPresenterImpl;
 import com.obdafen.commonlib.presenter.NewFilesUploadPresenterImpl;
 import com.obdafen.commonlib.ui.media.VideoPlayActivity;
+import com.obdafen.commonlib.uiutils.dialog.CommonDialog;
 import com.obdafen.commonlib.uiutils.media.AutoFixVideoView;
 import com.obdafen.commonlib.view.IFilesUploadView;
 import com.obdafen.commonlib.view.INewFilesUploadView;
@@ -53,7 +55,7 @@ import java.util.Map;
 
 /**
  * commonlib's own jobs: upload, push receiver, web page, video player, H5 share, third-party
- * authorisation and log out.
+ * authorisation, log out and the common dialog's buttons.
  */
 public class CommonlibJobsTest extends AppTestBase {
 
@@ -244,5 +246,18 @@ public class CommonlibJobsTest extends AppTestBase {
         });
         waitFor(() -> tip[1] != null);
         assertEquals(400, tip[1].errorCode);
+    }
+
+    @Test
+    public void dialogShowsTheNoButtonWhenAskedAndAConfirmOnlyDialogHidesIt() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CommonDialog both = new CommonDialog(host, "提示", "确定删除吗？", "确定", "取消", null, null).setNoBtnVisible(true);
+        both.show();
+        assertEquals(View.VISIBLE, both.findViewById(R.id.no).getVisibility());
+        both.dismiss();
+
+        CommonDialog confirmOnly = new CommonDialog(host, "提示", "已提交", "确定", null, null, null);
+        confirmOnly.showWithoutCancelBtn();
+        assertEquals(View.GONE, confirmOnly.findViewById(R.id.no).getVisibility());
     }
 }

@@ -15,7 +15,7 @@ import com.obdafen.commonlib.R;
 public class CommonDialog extends Dialog {
 
     private boolean yesVisible = true;
-    private boolean noVisible;
+    private boolean noVisible = true;
     private String yesStr;
     private String noStr;
     private int yesColor;
@@ -50,8 +50,7 @@ public class CommonDialog extends Dialog {
      * 隐藏取消按钮
      */
     public void showWithoutCancelBtn() {
-        // Despite its name, a true noVisible hides the No button (see initData).
-        noVisible = true;
+        noVisible = false;
         show();
     }
 
@@ -95,7 +94,7 @@ public class CommonDialog extends Dialog {
         if(noColor != 0){
             no.setTextColor(getContext().getResources().getColor(noColor));
         }
-        no.setVisibility(noVisible ? View.GONE : View.VISIBLE);
+        no.setVisibility(noVisible ? View.VISIBLE : View.GONE);
         yes.setVisibility(yesVisible ? View.VISIBLE : View.GONE);
 
     }
