@@ -367,8 +367,9 @@ public class HomeFragment extends BaseLazyFragment implements View.OnClickListen
     }
 
     public void getAllNewsFail(ServerTip errInfo) {
-        // Any failure of the news request, whatever its cause, opens the login screen and, while
-        // the fragment has an activity, logs the user out.
+        // Only a 400 or 401 reply (not logged in, or the session expired) reaches here; the model
+        // drops other failures. It opens the login screen and, while the fragment has an activity,
+        // logs the user out.
         ARouter.getInstance().build("/login/login").navigation();
         if (getActivity() != null) {
             MyAPP.Logout(getActivity());
