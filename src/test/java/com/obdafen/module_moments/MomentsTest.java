@@ -143,13 +143,7 @@ public class MomentsTest extends AppTestBase {
 
         ((EditText) publish.findViewById(R.id.et_new_publish)).setText("新邻居报到");
         RecyclerView grid = publish.findViewById(R.id.recycler_view);
-        Thread.sleep(600);
-        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
-        tap(latestDialog(), "从相册选择");
-        Intent pick = shadowOf(publish).getNextStartedActivityForResult().intent;
-        File photo = new File(app.getCacheDir(), "flower.png");
-        Files.write(photo.toPath(), png());
-        shadowOf(publish).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        pickPicture(publish, "flower.png");
         waitFor(() -> grid.getAdapter().getItemCount() == 2
                 && served("v1/appBase/filesUpload") == 2);
         Thread.sleep(600);   // the next tap comes after the screen's 500 ms double-tap guard (ClickUtil)
@@ -164,6 +158,31 @@ public class MomentsTest extends AppTestBase {
         MomentsDetailBean mine = detail(2);
         assertEquals(ME, mine.getUserCode());
         assertTrue(mine.getImage().startsWith(server.baseUrl() + "files/"));
+    }
+
+    @Test
+    public void aPictureLeftWithoutACompressedCopyKeepsItsThumbnailWhenAnotherIsDeleted() throws Exception {
+        PublishMomentActivity publish = start(PublishMomentActivity.class, new Intent(app, PublishMomentActivity.class));
+        ((EditText) publish.findViewById(R.id.et_new_publish)).setText("两张照片");
+        RecyclerView grid = publish.findViewById(R.id.recycler_view);
+        File first = pickPicture(publish, "first.png");
+        // the first picture is gone once its original is sent, so it is never compressed
+        while (served("v1/appBase/filesUpload") < 1) {
+            Thread.sleep(10);
+        }
+        assertTrue(first.delete());
+        waitFor(() -> grid.getAdapter().getItemCount() == 2);
+        pickPicture(publish, "second.png");
+        waitFor(() -> grid.getAdapter().getItemCount() == 3 && served("v1/appBase/filesUpload") == 3);
+        Thread.sleep(600);
+        idle();
+        grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.delete).performClick();
+        Thread.sleep(600);
+        publish.findViewById(R.id.top_btn).performClick();
+        waitFor(publish::isFinishing);
+        MomentsDetailBean mine = detail(1);
+        assertTrue(mine.getImage().startsWith(server.baseUrl() + "files/") && !mine.getImage().contains(","));
+        assertEquals(mine.getImage(), mine.getCompressImage());
     }
 
     @Test
@@ -294,6 +313,20 @@ public class MomentsTest extends AppTestBase {
     /** requests the stand-in received for the path (a copy: the server thread adds to the log) */
     private long served(String path) {
         return new ArrayList<>(server.store.requests).stream().filter(r -> r.endsWith(path)).count();
+    }
+
+    /** taps the add tile, chooses the album and picks a new picture of that name there */
+    private File pickPicture(PublishMomentActivity publish, String name) throws Exception {
+        RecyclerView grid = publish.findViewById(R.id.recycler_view);
+        Thread.sleep(600);   // the tap comes after the screen's 500 ms double-tap guard (ClickUtil)
+        idle();
+        grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView.performClick();
+        tap(latestDialog(), "从相册选择");
+        Intent pick = shadowOf(publish).getNextStartedActivityForResult().intent;
+        File photo = new File(app.getCacheDir(), name);
+        Files.write(photo.toPath(), png());
+        shadowOf(publish).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        return photo;
     }
 
     private FuncDefaultActivity openFeed() {

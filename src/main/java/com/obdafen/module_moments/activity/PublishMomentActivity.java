@@ -79,7 +79,11 @@ public class PublishMomentActivity extends BaseTitleActivity implements IFilesUp
     //图片选择框样式
     private List<String> mUploadPostWay = new ArrayList<>();
     private List<FileUrl> imgUrl;
-    private List<FileUrl> compressImgUrl;//压缩图
+    private List<FileUrl> compressImgUrl;//压缩图，与 imgUrl 一一对应
+    // Pick k (from 1) uploads its original with code k and its compressed copy with code -k;
+    // these hold its file and its compressed URL, found again by that code.
+    private List<File> pickedFiles = new ArrayList<>();
+    private List<FileUrl> pickedCompressUrls = new ArrayList<>();
     private IFilesUploadPresenter iFilesUploadPresenter;
     private String mUserName;
     private TextView mTvRemarkCount;
@@ -239,9 +243,8 @@ public class PublishMomentActivity extends BaseTitleActivity implements IFilesUp
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        // One position indexes all three lists. It relies on image i in mDisplayList, imgUrl and
-        // compressImgUrl being the same picture. compressImgUrl is only touched when it holds
-        // entries.
+        // One position indexes all three lists: image i in mDisplayList, imgUrl and
+        // compressImgUrl is the same picture.
         if (!ClickUtil.isFastDoubleClick(500)) {
             ToastUtil.showCenterToast(MyAPP.xhString(R.string.common_delete_success));
             mDisplayList.remove(position);
@@ -359,8 +362,8 @@ public class PublishMomentActivity extends BaseTitleActivity implements IFilesUp
                         ToastUtil.showCenterToast(MyAPP.xhString(R.string.common_error_not_image));
                         return;
                     }
-                    // The file field is overwritten by each pick. filesUploadSuccess later shows
-                    // this path in the grid.
+                    // The file field is overwritten by each pick. compressImg keeps each pick's
+                    // file for filesUploadSuccess to show in the grid.
                     file = new File(imageOnKitKatStr);
                     if (file.exists()) {
                         compressImg(file);
@@ -398,11 +401,14 @@ public class PublishMomentActivity extends BaseTitleActivity implements IFilesUp
     }
 
     /**
-     * Each pick starts two uploads. The original is sent at once with code 1. A Luban-compressed
-     * copy is sent with code 0 when compression finishes. Only code 1 drives the progress dialog
-     * and the grid.
+     * Each pick starts two uploads. The original is sent at once with code k (the pick's number).
+     * A Luban-compressed copy is sent with code -k when compression finishes. Only the original
+     * drives the progress dialog and the grid.
      */
     private void compressImg(File file){
+        pickedFiles.add(file);
+        pickedCompressUrls.add(new FileUrl());
+        final int code = pickedFiles.size();
         Luban.with(this)
                 .load(file)
                 .ignoreBy(100)
@@ -414,14 +420,14 @@ public class PublishMomentActivity extends BaseTitleActivity implements IFilesUp
 
                     @Override
                     public void onSuccess(File file) {
-                        iFilesUploadPresenter.filesUpload(file, 0);
+                        iFilesUploadPresenter.filesUpload(file, -code);
                     }
                     @Override
                     public void onError(Throwable e) {
                     }
                 }).launch();
         showProgressDialog(false,true,MyAPP.xhString(R.string.common_dialog_loading));
-        iFilesUploadPresenter.filesUpload(file, 1);
+        iFilesUploadPresenter.filesUpload(file, code);
     }
 
     private void showBackDialog() {
@@ -465,27 +471,33 @@ public class PublishMomentActivity extends BaseTitleActivity implements IFilesUp
     @Override
     public void filesUploadSuccess(FileUrl result, int code) {
 
-        if (1 == code) {
+        if (code > 0) {
             ToastUtil.showCenterToast(MyAPP.xhString(R.string.common_upload_photo_done));
             // The new tile goes in front of the add tile. For [a, ""] (size 2) it inserts at 1,
             // giving [a, b, ""]. Then index 1 is announced as inserted and index 2, the add tile,
             // as changed.
-            mDisplayList.add(mDisplayList.size()-1, new MediaBean(file.getAbsolutePath()));
+            mDisplayList.add(mDisplayList.size()-1, new MediaBean(pickedFiles.get(code - 1).getAbsolutePath()));
             imgPickerGridViewAdapter.notifyItemInserted(mDisplayList.size() - 2);
             imgPickerGridViewAdapter.notifyItemChanged(mDisplayList.size() - 1);
             imgUrl.add(result);
+            // Until (or unless) its compressed copy arrives, the original is its own thumbnail.
+            FileUrl compressed = pickedCompressUrls.get(code - 1);
+            if (compressed.url == null) {
+                compressed.url = result.url;
+            }
+            compressImgUrl.add(compressed);
             dismissProgressDialog();
         } else {
-            // Compressed URLs are appended in the order their uploads finish.
-            compressImgUrl.add(result);
+            // A compressed URL goes to its own picture, whenever its upload finishes.
+            pickedCompressUrls.get(-code - 1).url = result.url;
         }
     }
 
     //文件上传失败
     @Override
     public void filesUploadFailed(String msg, int code) {
-        // A failed compressed upload (code 0) is silent and leaves the progress dialog as it is.
-        if (1 == code) {
+        // A failed compressed upload (code below 0) is silent and leaves the progress dialog as it is.
+        if (code > 0) {
             ToastUtil.showCenterToast(msg);
             dismissProgressDialog();
         }
