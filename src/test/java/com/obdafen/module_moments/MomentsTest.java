@@ -186,6 +186,22 @@ public class MomentsTest extends AppTestBase {
     }
 
     @Test
+    public void commentDialogComesBackWithItsDraftWhenTheScreenIsRecreated() throws Exception {
+        call(h -> NetWorkWrapper.publishNewdynamic(PROJECT, OTHER, "明天停水", "", "", "李四", "", h));
+        RecyclerView list = feedList(openFeed(), 1);
+        row(list, 0).findViewById(R.id.ll_comment).performClick();
+        idle();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_comment)).setText("几点开始");
+        opened.get(0).recreate();
+        idle();
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertTrue(again.isShowing());
+        assertEquals("几点开始", ((EditText) again.findViewById(R.id.et_comment)).getText().toString());
+        again.cancel();
+        idle();
+    }
+
+    @Test
     public void detailShowsAllCommentsRepliesAndDeletesAReply() throws Exception {
         call(h -> NetWorkWrapper.publishNewdynamic(PROJECT, OTHER, "谁家的猫", "", "", "李四", "", h));
         call(h -> NetWorkWrapper.momentsComment(1, OTHER, "李四", "橘色的", "", 0, h));

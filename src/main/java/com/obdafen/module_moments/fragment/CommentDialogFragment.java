@@ -27,7 +27,8 @@ import com.obdafen.module_moments.R;
 
 /**
  * Bottom-anchored comment input. The draft goes back through getComment on every dismiss or
- * cancel, and the final text goes through pushComment on send.
+ * cancel, and the final text goes through pushComment on send, to the callback the caller set (a
+ * dialog the system recreated has none).
  */
 public class CommentDialogFragment extends DialogFragment implements View.OnClickListener{
     private TextView mTvSend;
@@ -72,21 +73,33 @@ public class CommentDialogFragment extends DialogFragment implements View.OnClic
     };
 
     /**
+     * For the system when it recreates the dialog: draft and hint come back from the arguments.
+     */
+    public CommentDialogFragment() {
+    }
+
+    /**
      * A null draft leaves the field empty and the send button in its layout state.
      */
     public CommentDialogFragment(String tempComment) {
-        this.comment = tempComment;
+        this(tempComment, null);
     }
 
     public CommentDialogFragment(String tempComment, String hint) {
-        this.comment = tempComment;
-        this.hint = hint;
+        Bundle args = new Bundle();
+        args.putString("comment", tempComment);
+        args.putString("hint", hint);
+        setArguments(args);
     }
 
     @SuppressLint("ClickableViewAccessibility")
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            comment = getArguments().getString("comment");
+            hint = getArguments().getString("hint");
+        }
         Dialog mDialog = new Dialog(getActivity(), R.style.MyDialog);
         mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         mDialog.setContentView(R.layout.dialog_fragment_comment_layout);
@@ -208,15 +221,19 @@ public class CommentDialogFragment extends DialogFragment implements View.OnClic
 
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
-        // The callback must be set before the dialog is shown.
-        mDataCallBack.getComment(commentEditText.getText().toString());
+        // A dialog the system recreated has no callback: its text then stays with the dialog only.
+        if (mDataCallBack != null) {
+            mDataCallBack.getComment(commentEditText.getText().toString());
+        }
         super.onDismiss(dialog);
     }
 
     @Override
     public void onCancel(@NonNull DialogInterface dialog) {
         // A cancel is followed by a dismiss, so getComment can fire twice with the same text.
-        mDataCallBack.getComment(commentEditText.getText().toString());
+        if (mDataCallBack != null) {
+            mDataCallBack.getComment(commentEditText.getText().toString());
+        }
         super.onCancel(dialog);
     }
 
