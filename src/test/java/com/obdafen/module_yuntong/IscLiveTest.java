@@ -7,19 +7,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.TextureView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageButton;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.hikvision.open.hikvideoplayer.HikVideoPlayer;
 import com.obdafen.commonlib.uiutils.FileUtils;
+import com.obdafen.commonlib.utils.UIUtils;
 import com.obdafen.module_main.MainTestBase;
 import com.obdafen.module_yuntong.adapter.IscProjectListAdapter;
 import com.obdafen.module_yuntong.bean.IscBean;
@@ -27,6 +31,7 @@ import com.obdafen.module_yuntong.ui.IscLiveActivity;
 import com.obdafen.module_yuntong.view.IscNewPlayerView;
 import com.obdafen.module_yuntong.view.IscNewVideoViewGroup;
 import com.obdafen.module_yuntong.view.PlayerStatus;
+import com.obdafen.module_yuntong.view.VideoViewGroup;
 import com.obdafen.server.YuntongHandler;
 
 import org.junit.Test;
@@ -186,6 +191,32 @@ public class IscLiveTest extends MainTestBase {
         assertEquals("[大厅]", listed());
         search.setText("");
         assertEquals("[大厅, 天使之眼]", listed());
+    }
+
+    @Test
+    public void fullScreenCellsTakeTheSizeOfTheirFirstMeasure() {
+        for (ViewGroup pager : pagers(5)) {
+            assertEquals(300, pager.getChildAt(0).getMeasuredHeight());
+            assertEquals(400 - UIUtils.dp2px(32), pager.getChildAt(0).getMeasuredWidth());
+        }
+    }
+
+    /** both players' pagers (1 one window, 5 full screen), four plain cells each, laid out at 400 x 300 */
+    private static ViewGroup[] pagers(int type) {
+        Context context = ApplicationProvider.getApplicationContext();
+        IscNewVideoViewGroup isc = new IscNewVideoViewGroup(context);
+        isc.setType(type);
+        VideoViewGroup video = new VideoViewGroup(context);
+        video.setType(type);
+        for (ViewGroup pager : new ViewGroup[]{isc, video}) {
+            for (int i = 0; i < 4; i++) {
+                pager.addView(new View(context));
+            }
+            pager.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+            pager.layout(0, 0, 400, 300);
+        }
+        return new ViewGroup[]{isc, video};
     }
 
     private String listed() {

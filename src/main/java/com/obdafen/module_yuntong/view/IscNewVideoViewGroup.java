@@ -130,8 +130,8 @@ public class IscNewVideoViewGroup extends ViewGroup {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         //①对子控件进行测量
-        int viewgroupWidth = getMeasuredWidth();    //四个通道视频的宽
-        int viewgroupHeight = getMeasuredHeight();  //四个通道视频的高
+        int viewgroupWidth = getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec);    //四个通道视频的宽
+        int viewgroupHeight = getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec);  //四个通道视频的高
 
         //获取到子控件的数量
         int count = getChildCount();

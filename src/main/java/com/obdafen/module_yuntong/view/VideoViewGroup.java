@@ -117,10 +117,9 @@ public class VideoViewGroup extends ViewGroup {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // These are the sizes from the previous measure pass, because super.onMeasure below is
-        // what sets the new ones.
-        int actualParentWidth = getMeasuredWidth();
-        int actualParentHeight = getMeasuredHeight();
+        // The sizes super.onMeasure below sets from these specs.
+        int actualParentWidth = getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec);
+        int actualParentHeight = getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec);
         int childCount = getChildCount();
         int childWidth = 0, childHeight = 0;
         for (int i = 0; i < childCount; i++) {
