@@ -201,6 +201,15 @@ public class IscLiveTest extends MainTestBase {
         }
     }
 
+    @Test
+    public void pagesFillTheirPagerWhenItSitsBelowOtherContent() {
+        for (ViewGroup pager : pagers(1)) {
+            pager.layout(0, 100, 400, 400);
+            assertEquals(0, pager.getChildAt(1).getTop());
+            assertEquals(300, pager.getChildAt(1).getBottom());
+        }
+    }
+
     /** both players' pagers (1 one window, 5 full screen), four plain cells each, laid out at 400 x 300 */
     private static ViewGroup[] pagers(int type) {
         Context context = ApplicationProvider.getApplicationContext();

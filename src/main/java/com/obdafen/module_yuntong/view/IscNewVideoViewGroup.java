@@ -204,7 +204,7 @@ public class IscNewVideoViewGroup extends ViewGroup {
             // Each child fills one page, so child i spans i * width to (i + 1) * width.
             for (int i = 0; i < childCount; i++) {
                 View view = getChildAt(i);
-                view.layout(i * getWidth(), t, (i + 1) * getWidth(), b);
+                view.layout(i * getWidth(), 0, (i + 1) * getWidth(), b - t);
             }
         }
     }

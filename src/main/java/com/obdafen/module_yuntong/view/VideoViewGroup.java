@@ -199,7 +199,7 @@ public class VideoViewGroup extends ViewGroup {
                 View child = getChildAt(i);
                 // Page i spans from i * width + 16 dp to (i + 1) * width, so page n is in view at
                 // scrollX = n * width.
-                child.layout(getWidth() * i + UIUtils.dp2px(16), top, getWidth() * (i + 1), bottom);
+                child.layout(getWidth() * i + UIUtils.dp2px(16), 0, getWidth() * (i + 1), bottom - top);
             }
         }
     }
