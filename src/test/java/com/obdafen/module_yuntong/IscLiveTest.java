@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -207,6 +208,22 @@ public class IscLiveTest extends MainTestBase {
             pager.layout(0, 100, 400, 400);
             assertEquals(0, pager.getChildAt(1).getTop());
             assertEquals(300, pager.getChildAt(1).getBottom());
+        }
+    }
+
+    @Test
+    public void aTapKeepsThePageThatScrollToPositionShowed() {
+        ViewGroup[] pagers = pagers(1);
+        ((IscNewVideoViewGroup) pagers[0]).scrollToPosition(2);
+        ((VideoViewGroup) pagers[1]).scrollToPosition(2);
+        for (ViewGroup pager : pagers) {
+            press(pager, MotionEvent.ACTION_DOWN, 200, 150);
+            press(pager, MotionEvent.ACTION_UP, 200, 150);
+            pager.computeScroll();   // the settle's first frame
+            assertEquals(800, pager.getScrollX());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            pager.computeScroll();   // and its last
+            assertEquals(800, pager.getScrollX());
         }
     }
 

@@ -50,6 +50,7 @@ public class IscNewVideoViewGroup extends ViewGroup {
      */
     public void scrollToPosition(int position){
         scrollTo(getMeasuredWidth() * position,0);
+        this.position = position;
     }
 
     protected static final float FLIP_DISTANCE = 50.0f;
@@ -241,9 +242,9 @@ public class IscNewVideoViewGroup extends ViewGroup {
             case MotionEvent.ACTION_UP:
                 if(canScroll()){
                     Log.d("print", "onTouchEvent---ACTION_UP-ACTION_UP-ACTION_UP: 移动的下标为---position---" + position);
-                    // Settles from the last tracked scroll to the page start. From 1600 to page 2
+                    // Settles from the current scroll to the page start. From 1600 to page 2
                     // at 2000 the dx is 400.
-                    mScroller.startScroll(scrollX, 0, -(scrollX - position * getWidth()), 0);
+                    mScroller.startScroll(getScrollX(), 0, -(getScrollX() - position * getWidth()), 0);
                     //刷新当前view 去走computeScroll 方法
                     invalidate();
                     if (mOnPageScrollListener != null) {

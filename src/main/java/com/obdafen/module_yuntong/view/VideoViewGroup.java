@@ -48,6 +48,7 @@ public class VideoViewGroup extends ViewGroup {
     public void scrollToPosition(int position) {
         // One page equals the measured width. With width 1080, position 2 scrolls to x = 2160.
         this.scrollTo(getMeasuredWidth() * position, 0);
+        this.position = position;
     }
 
     public void setPosition(int position) {
@@ -69,8 +70,8 @@ public class VideoViewGroup extends ViewGroup {
             public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
                 if (canScroll()) {
                     // On the first or last page, a drag of more than 50 px outward is consumed
-                    // without scrolling. position is the page index from the last ACTION_MOVE,
-                    // from 0 to 3.
+                    // without scrolling. position is the page index from the last ACTION_MOVE or
+                    // scrollToPosition, from 0 to 3.
                     if (position == 3 && e1.getX() - e2.getX() > FLIP_DISTANCE) {
                         //向左滑
                         Log.i("VideoViewGroup", "向左滑...");
@@ -236,7 +237,7 @@ public class VideoViewGroup extends ViewGroup {
                     Log.d("print", "onTouchEvent---ACTION_UP-ACTION_UP-ACTION_UP: 移动的下标为---position---" + position);
                     // dx = position * width - scrollX snaps to the page. With scrollX 1600,
                     // position 2 and width 1000, it scrolls by +400.
-                    mScroller.startScroll(scrollX, 0, -(scrollX - position * getWidth()), 0);
+                    mScroller.startScroll(getScrollX(), 0, -(getScrollX() - position * getWidth()), 0);
                     invalidate();
                     if (mOnPageScrollListener != null)
                         mOnPageScrollListener.onPageSelected(position);
