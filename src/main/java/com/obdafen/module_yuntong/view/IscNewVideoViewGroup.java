@@ -210,7 +210,6 @@ public class IscNewVideoViewGroup extends ViewGroup {
         }
     }
 
-    private int scrollX;
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         mGestureDetector.onTouchEvent(event);
@@ -223,7 +222,6 @@ public class IscNewVideoViewGroup extends ViewGroup {
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (canScroll()) {
-                    scrollX = getScrollX();
                     //四舍五入
                     //移动过程中的下标+滑动事件的偏移量
                     position = (getScrollX() + getWidth() / 2) / getWidth();
